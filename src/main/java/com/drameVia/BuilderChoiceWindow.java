@@ -44,7 +44,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		// 获取窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
 			// 当前窗口并不存在，现在就创建！
-			WifeBuilderWindow tmp_新窗口3 = new WifeBuilderWindow();
+			u7a97u53e33 tmp_新窗口3 = new u7a97u53e33();
 			// Stores the new window under "窗口3"; the lookup in the switch call must use the same
 			// key.
 			u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) tmp_新窗口3);

@@ -49,7 +49,7 @@ public class SnailPuzzleWindow extends u7a97u53e3Impl {
 			// repeated correct answers do not stack new instances.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口35") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口35", (u7a97u53e3Impl)(
-						(u7a97u53e3Impl) new IntroWindow()));
+						(u7a97u53e3Impl) new u7a97u53e335()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
 					"窗口35"));

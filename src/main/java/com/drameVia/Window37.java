@@ -110,10 +110,10 @@ public class Window37 extends u7a97u53e3Impl {
 	//事件
 
 	public void 按钮1$被单击() {
-		// Lazily constructs Window38 once and caches it under "窗口8". Later clicks reuse that
+		// Lazily constructs Window8 once and caches it under "窗口8". Later clicks reuse that
 		// cached window.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口8",new Window38());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口8",new Window8());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 	}

@@ -234,7 +234,7 @@ public void 按钮2$被单击(){
 	// This uses the same create-once-then-reuse pattern as 按钮1, under its own key. The key must
 	// differ from the other windows' keys, or the wrong window would be returned.
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口10",(u7a97u53e3Impl)new u7a97u53e310());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口10",(u7a97u53e3Impl)new AboutWindow());
 	}
 	u7a97u53e3 interface2=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10");
 	u5e94u7528u64cdu4f5c.切换窗口(interface2);

@@ -36,12 +36,12 @@ public class u7a97u53e325 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签2;
 
 	/**
-	 * u7a97u53e326 is created only when nothing is stored under "窗口26"; after that, the stored
+	 * ProductChoiceWindow is created only when nothing is stored under "窗口26"; after that, the stored
 	 * instance is switched to.
 	 */
 	public void 按钮1$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口26") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口26",new u7a97u53e326());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口26",new ProductChoiceWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口26"));
 		

@@ -44,7 +44,7 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
         // instance, so any state it holds is kept between visits rather than reset.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口26") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口26", new u7a97u53e326());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口26", new ProductChoiceWindow());
         }
 
         // The cast assumes whatever is stored under "窗口26" is a u7a97u53e3; the key must match the

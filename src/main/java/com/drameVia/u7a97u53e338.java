@@ -80,7 +80,7 @@ public class u7a97u53e338 extends u7a97u53e3Impl
         // Screen 39 is created lazily and stored by name, so returning to it keeps its earlier
         // state.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口39") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口39", (u7a97u53e3Impl) new u7a97u53e339());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口39", (u7a97u53e3Impl) new ResemblanceWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口39"));
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -46,8 +48,13 @@ final class Screen {
 	}
 
 	TextView find(String caption) {
+		return find(caption, TextView.class);
+	}
+
+	/** The first visible control of this kind that shows the caption. */
+	TextView find(String caption, Class<? extends TextView> kind) {
 		for (TextView control : controls()) {
-			if (control.getText().toString().equals(caption)) {
+			if (kind.isInstance(control) && control.getText().toString().equals(caption)) {
 				return control;
 			}
 		}
@@ -73,6 +80,36 @@ final class Screen {
 			click(caption);
 		}
 		return this;
+	}
+
+	/** Clicks the label, not the button, that shows the caption, this many times. */
+	Screen clickLabel(String caption, int times) {
+		for (int i = 0; i < times; i++) {
+			labels().stream().filter(label -> label.getText().toString().equals(caption)).findFirst()
+					.orElseThrow(() -> new AssertionError("no label shows \"" + caption + "\"")).performClick();
+		}
+		return this;
+	}
+
+	/** The visible controls that are labels, neither buttons nor edit boxes. */
+	List<TextView> labels() {
+		List<TextView> labels = new ArrayList<>();
+		for (TextView control : controls()) {
+			if (!(control instanceof Button) && !(control instanceof EditText)) {
+				labels.add(control);
+			}
+		}
+		return labels;
+	}
+
+	List<Button> buttons() {
+		List<Button> buttons = new ArrayList<>();
+		for (TextView control : controls()) {
+			if (control instanceof Button) {
+				buttons.add((Button) control);
+			}
+		}
+		return buttons;
 	}
 
 	/** Types over what the edit box showing this text holds. */

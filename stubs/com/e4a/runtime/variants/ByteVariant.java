@@ -1,24 +1,13 @@
 // Stand-in for the com.e4a.runtime UI runtime, which no registry serves: written from its callers.
 package com.e4a.runtime.variants;
 
-public class ByteVariant extends Variant {
-	private final byte 值;
-
+/** A byte; in arithmetic it counts as an integer. */
+public class ByteVariant extends IntegerVariant {
 	private ByteVariant(byte 值) {
-		this.值 = 值;
+		super(值);
 	}
 
 	public static ByteVariant getByteVariant(byte 值) {
 		return new ByteVariant(值);
-	}
-
-	@Override
-	public int getInteger() {
-		return 值;
-	}
-
-	@Override
-	public double getDouble() {
-		return 值;
 	}
 }

@@ -4,7 +4,7 @@ package com.e4a.runtime.variants;
 public class IntegerVariant extends Variant {
 	private final int 值;
 
-	private IntegerVariant(int 值) {
+	IntegerVariant(int 值) {
 		this.值 = 值;
 	}
 

@@ -48,6 +48,9 @@ public class StoryTest {
 
 		screen.open("窗口5", ChiefBuilderWindow::new).click("投诉村长").shows("村长自己都没有房子住了（可怜）");
 		screen.click("来我家住").shows("村长认为你不是什么正经人").click("确定").shows("温馨提示：你已经被村长驱逐出村");
+		View exile = screen.window();
+		screen.open("窗口15", ComplaintWindow::new).click("确定");
+		assertSame(exile, screen.window());
 
 		screen.open("窗口6", Window36::new).click("给他建房").shows("村长住进了你建的房子，对你很满意");
 		screen.click("确定").shows("去割韭菜吗");

@@ -156,7 +156,7 @@ public class ChiefBuilderWindow extends u7a97u53e3Impl {
 		// so its state persists. The key string must be identical in the read, the save and the
 		// switch.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口6",new Window36());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口6",new Window6());
 		};
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	};

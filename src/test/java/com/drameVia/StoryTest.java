@@ -52,7 +52,7 @@ public class StoryTest {
 		screen.open("窗口15", ComplaintWindow::new).click("确定");
 		assertSame(exile, screen.window());
 
-		screen.open("窗口6", Window36::new).click("给他建房").shows("村长住进了你建的房子，对你很满意");
+		screen.open("窗口6", Window6::new).click("给他建房").shows("村长住进了你建的房子，对你很满意");
 		screen.click("确定").shows("去割韭菜吗");
 	}
 

@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * Window 9: the chief has moved into the house the player built.
  */
 @SimpleObject
-public class Window39 extends u7a97u53e3Impl {
+public class Window9 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口9;
@@ -40,7 +40,7 @@ public class Window39 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
     }
 
-    public Window39() {
+    public Window9() {
         Objects.initializeProperties(this);
         $define();
     }

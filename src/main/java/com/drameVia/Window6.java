@@ -22,10 +22,10 @@ import com.e4a.runtime.variants.IntegerVariant;
  * button opening another cached window.
  */
 @SimpleObject
-public class Window36 extends u7a97u53e3Impl {
+public class Window6 extends u7a97u53e3Impl {
 
 	/**
-	 * Static, so it is reassigned to the newest instance each time Window36 is constructed.
+	 * Static, so it is reassigned to the newest instance each time Window6 is constructed.
 	 */
 	@SimpleDataElement
 	public static u7a97u53e3 窗口6;
@@ -36,7 +36,7 @@ public class Window36 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 
-	public Window36() {
+	public Window6() {
 		// Initialise defaults before $define so the explicit settings below take effect.
 		Objects.initializeProperties(this);
 		$define();
@@ -142,10 +142,10 @@ public class Window36 extends u7a97u53e3Impl {
 	//事件
 
 	public void 按钮1$被单击() {
-		// Lazily creates Window37 once and caches it under "窗口7". Subsequent clicks switch to the
+		// Lazily creates Window7 once and caches it under "窗口7". Subsequent clicks switch to the
 		// same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口7",new Window37());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口7",new Window7());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 	}
@@ -153,7 +153,7 @@ public class Window36 extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 		// Same pattern under "窗口9". All three uses of the key must stay identical.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口9",new Window39());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口9",new Window9());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
 	}

@@ -22,10 +22,10 @@ import com.e4a.runtime.variants.IntegerVariant;
  * window.
  */
 @SimpleObject
-public class Window37 extends u7a97u53e3Impl {
+public class Window7 extends u7a97u53e3Impl {
 
 	/**
-	 * Static field, overwritten by each new Window37 instance.
+	 * Static field, overwritten by each new Window7 instance.
 	 */
 	@SimpleDataElement
 	public static u7a97u53e3 窗口7;
@@ -34,7 +34,7 @@ public class Window37 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 
-	public Window37() {
+	public Window7() {
 		// Defaults first, then $define overrides them.
 		Objects.initializeProperties(this);
 		$define();

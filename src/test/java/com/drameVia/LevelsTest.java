@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 to 9: the chives, the two find-the-odd-one levels, the ribbon, products and 100 clicks. */
+/** The chives, the two find-the-odd-one levels, the ribbon, products and 100 clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
 	@Test

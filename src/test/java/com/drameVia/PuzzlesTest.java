@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 10 to 16: the picture guess, the snail, the peak, 30 clicks, the rating and the finale. */
+/** The picture guess, the snail, the peak, 30 clicks, the rating and the finale. */
 @RunWith(RobolectricTestRunner.class)
 public class PuzzlesTest {
 	@Test

@@ -62,9 +62,8 @@ public class AboutWindow extends u7a97u53e3Impl {
     窗口10.布局( IntegerVariant.getIntegerVariant(4) );
     窗口10.显示方式( 1 );
     窗口10.可否滚动( false );
-    u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口10);
-    Objects.initializeProperties(impl);
-    标签1 = (u6807u7b7e) impl;
+    标签1 = new u6807u7b7eImpl(窗口10);
+    Objects.initializeProperties(标签1);
     // Positions and sizes are fractions of the screen. Horizontal values scale the screen width.
     // Vertical values scale the screen height minus the status bar height. For example, with a
     // width of 1080 the left edge is 0.075 × 1080 = 81. With a height of 2340 and a status bar of
@@ -82,9 +81,8 @@ public class AboutWindow extends u7a97u53e3Impl {
     标签1.字体大小( 11.0F );
     标签1.透明度( 255 );
     标签1.可视( true );
-    u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口10);
-    Objects.initializeProperties(impl1);
-    标签2 = (u6807u7b7e) impl1;
+    标签2 = new u6807u7b7eImpl(窗口10);
+    Objects.initializeProperties(标签2);
     标签2.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     // The labels share one left edge and one width. Their tops step down by about 0.088 of the
     // usable height while each label is 0.07 tall, which leaves a gap of roughly 0.018 between
@@ -101,9 +99,8 @@ public class AboutWindow extends u7a97u53e3Impl {
     标签2.字体大小( 11.0F );
     标签2.透明度( 255 );
     标签2.可视( true );
-    u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口10);
-    Objects.initializeProperties(impl2);
-    标签3 = (u6807u7b7e) impl2;
+    标签3 = new u6807u7b7eImpl(窗口10);
+    Objects.initializeProperties(标签3);
     标签3.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     标签3.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))) );
     标签3.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -117,9 +114,8 @@ public class AboutWindow extends u7a97u53e3Impl {
     标签3.字体大小( 11.0F );
     标签3.透明度( 255 );
     标签3.可视( true );
-    u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口10);
-    Objects.initializeProperties(impl3);
-    标签4 = (u6807u7b7e) impl3;
+    标签4 = new u6807u7b7eImpl(窗口10);
+    Objects.initializeProperties(标签4);
     标签4.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     标签4.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))) );
     标签4.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -133,9 +129,8 @@ public class AboutWindow extends u7a97u53e3Impl {
     标签4.字体大小( 11.0F );
     标签4.透明度( 255 );
     标签4.可视( true );
-    u6309u94aeImpl impl4 = new u6309u94aeImpl(窗口10);
-    Objects.initializeProperties(impl4);
-    按钮1 = (u6309u94ae) impl4;
+    按钮1 = new u6309u94aeImpl(窗口10);
+    Objects.initializeProperties(按钮1);
     按钮1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     // The button's top at 0.475 sits just below 标签5, whose top is 0.404 and height is 0.07, so it
     // ends at 0.474. The button is 0.325 of the width wide starting at 0.275, which puts its right
@@ -155,9 +150,8 @@ public class AboutWindow extends u7a97u53e3Impl {
     按钮1.可用( true );
     按钮1.透明度( 255 );
     按钮1.可视( true );
-    u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口10);
-    Objects.initializeProperties(impl5);
-    标签5 = (u6807u7b7e) impl5;
+    标签5 = new u6807u7b7eImpl(窗口10);
+    Objects.initializeProperties(标签5);
     标签5.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     // 标签5 is declared and built after the button but positioned between 标签4 and the button. Build
     // order does not decide vertical placement; only the fractions do.

@@ -106,9 +106,8 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		窗口4.布局( IntegerVariant.getIntegerVariant(4));
 		窗口4.显示方式(1);
 		窗口4.可否滚动(false);
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		标签1 = new u6807u7b7eImpl(窗口4);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// A byte factor of 1 makes the title span the full screen width. For example, 1 × 1080 =
@@ -126,9 +125,8 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		标签1.字体大小((float)13);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae)button1Impl;
+		按钮1 = new u6309u94aeImpl(窗口4);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The columns start at 0 and 0.675 and are each 0.325 wide, so the right button ends at
 		// exactly 1.0 of the width. A 0.35 gap is left between the two columns.
@@ -147,9 +145,8 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = new u6309u94aeImpl(窗口4);
+		com.e4a.runtime.Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,9 +163,8 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae)button3Impl;
+		按钮3 = new u6309u94aeImpl(窗口4);
+		com.e4a.runtime.Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The rows start at 0.404 and 0.615 and are each 0.105 tall, so the second row begins
 		// 0.106 below the first and the rows do not overlap.
@@ -187,9 +183,8 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae)button4Impl;
+		按钮4 = new u6309u94aeImpl(窗口4);
+		com.e4a.runtime.Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -56,9 +56,8 @@ public class ChiefBuilderWindow extends u7a97u53e3Impl {
 		窗口5.布局(IntegerVariant.getIntegerVariant(4));
 		窗口5.显示方式(1);
 		窗口5.可否滚动(false);
-		u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口5);
-		Objects.initializeProperties(impl);
-		标签1 = impl;
+		标签1 = new u6807u7b7eImpl(窗口5);
+		Objects.initializeProperties(标签1);
 		// Horizontal values scale by full screen width; vertical ones scale by screen height minus
 		// status bar height, so layout ignores the bar. The byte 0 multiplier pins the label to
 		// the left edge.
@@ -84,9 +83,8 @@ public class ChiefBuilderWindow extends u7a97u53e3Impl {
 		标签1.字体大小((float)12.0);
 		标签1.透明度((int)255);
 		标签1.可视(true);
-		u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口5);
-		Objects.initializeProperties(impl1);
-		按钮1 = impl1;
+		按钮1 = new u6309u94aeImpl(窗口5);
+		Objects.initializeProperties(按钮1);
 		// The two buttons share one top and one size, so they sit on a single row.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -111,9 +109,8 @@ public class ChiefBuilderWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度((int)255);
 		按钮1.可视(true);
-		u6309u94aeImpl impl2 = new u6309u94aeImpl(窗口5);
-		Objects.initializeProperties(impl2);
-		按钮2 = impl2;
+		按钮2 = new u6309u94aeImpl(窗口5);
+		Objects.initializeProperties(按钮2);
 		// Starting at 0.675 of the width means 0.675 + 0.325 = 1.0, so the right edge of 按钮2 lands
 		// on the screen's right edge (729 + 351 = 1080 at width 1080).
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)

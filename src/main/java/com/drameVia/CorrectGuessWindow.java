@@ -65,9 +65,8 @@ public class CorrectGuessWindow extends u7a97u53e3Impl {
     	窗口33.显示方式(1);
     	窗口33.可否滚动(false);
    	
-		u6807u7b7eImpl titleLabelImpl =new u6807u7b7eImpl(窗口33);
-		Objects.initializeProperties(titleLabelImpl);
-		标签1 =(u6807u7b7e)titleLabelImpl;
+		标签1 = new u6807u7b7eImpl(窗口33);
+		Objects.initializeProperties(标签1);
 		
 		// All geometry is a fraction of the screen. For example, on a 1080 px wide screen the left
 		// edge is 0.2 × 1080 = 216.
@@ -104,9 +103,8 @@ public class CorrectGuessWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		// Every child is created with the window as its parent and must be property-initialized
 		// before any setter runs.
-		u6309u94aeImpl nextButtonImpl =new u6309u94aeImpl(窗口33);
-		Objects.initializeProperties(nextButtonImpl);
-		按钮1 =(u6309u94ae)nextButtonImpl;
+		按钮1 = new u6309u94aeImpl(窗口33);
+		Objects.initializeProperties(按钮1);
 		
 		// The button spans 0.275 to 0.675 of the width, so it is centred horizontally.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -137,9 +135,8 @@ public class CorrectGuessWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6807u7b7eImpl achievementLabelImpl =new u6807u7b7eImpl(窗口33);
-		Objects.initializeProperties(achievementLabelImpl);
-		标签2 =(u6807u7b7e)achievementLabelImpl;
+		标签2 = new u6807u7b7eImpl(窗口33);
+		Objects.initializeProperties(标签2);
 		
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.275).mul(IntegerVariant

@@ -86,9 +86,8 @@ public class GuessWindow extends u7a97u53e3Impl {
         窗口31.可否滚动(false);
 
         // 标签1
-        u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口31);
-        Objects.initializeProperties(titleLabelImpl);
-        标签1 = titleLabelImpl;
+        标签1 = new u6807u7b7eImpl(窗口31);
+        Objects.initializeProperties(标签1);
         // Horizontal values are fractions of screen width, rounded by 取整. For example, on a
         // 1080-pixel-wide screen, 0.125 × 1080 = 135.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -111,9 +110,8 @@ public class GuessWindow extends u7a97u53e3Impl {
         // /标签1
 
         // 标签2
-        u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(窗口31);
-        Objects.initializeProperties(hintLabelImpl);
-        标签2 = hintLabelImpl;
+        标签2 = new u6807u7b7eImpl(窗口31);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -130,9 +128,8 @@ public class GuessWindow extends u7a97u53e3Impl {
         // /标签2
 
         // 图片框1
-        u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口31);
-        Objects.initializeProperties(pictureBoxImpl);
-        图片框1 = pictureBoxImpl;
+        图片框1 = new u56feu7247u6846Impl(窗口31);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The picture starts at 0.264 and is 0.440 high, so it ends at 0.704 of the usable height,
         // just above the input box at 0.721.
@@ -146,9 +143,8 @@ public class GuessWindow extends u7a97u53e3Impl {
         // /图片框1
 
         // 编辑框1
-        u7f16u8f91u6846Impl guessBoxImpl = new u7f16u8f91u6846Impl(窗口31);
-        Objects.initializeProperties(guessBoxImpl);
-        编辑框1 = guessBoxImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口31);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,9 +166,8 @@ public class GuessWindow extends u7a97u53e3Impl {
         // /编辑框1
 
         // 按钮1
-        u6309u94aeImpl submitButtonImpl = new u6309u94aeImpl(窗口31);
-        Objects.initializeProperties(submitButtonImpl);
-        按钮1 = submitButtonImpl;
+        按钮1 = new u6309u94aeImpl(窗口31);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

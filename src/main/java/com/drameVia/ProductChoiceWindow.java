@@ -61,9 +61,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
 
         // Each child is created with 窗口26 as its parent, so 窗口26 must already be assigned at this
         // point.
-        u6807u7b7eImpl laoZhuangLabelImpl = new u6807u7b7eImpl(窗口26);
-        Objects.initializeProperties(laoZhuangLabelImpl);
-        标签3 = (u6807u7b7e) laoZhuangLabelImpl;
+        标签3 = new u6807u7b7eImpl(窗口26);
+        Objects.initializeProperties(标签3);
         // Horizontal values are fractions of the screen width. For example, 0.1 of a 1080-pixel
         // width gives 108.
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -84,9 +83,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl questionLabelImpl = new u6807u7b7eImpl(窗口26);
-        Objects.initializeProperties(questionLabelImpl);
-        标签1 = (u6807u7b7e) questionLabelImpl;
+        标签1 = new u6807u7b7eImpl(窗口26);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -101,9 +99,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6807u7b7eImpl shouLabelImpl = new u6807u7b7eImpl(窗口26);
-        Objects.initializeProperties(shouLabelImpl);
-        标签2 = (u6807u7b7e) shouLabelImpl;
+        标签2 = new u6807u7b7eImpl(窗口26);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -118,9 +115,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl machineLabelImpl = new u6807u7b7eImpl(窗口26);
-        Objects.initializeProperties(machineLabelImpl);
-        标签4 = (u6807u7b7e) machineLabelImpl;
+        标签4 = new u6807u7b7eImpl(窗口26);
+        Objects.initializeProperties(标签4);
         // This starts at 0.472 of the width, next to 标签3, which spans 0.1 to 0.475. Widening 标签3
         // pushes it further under this label.
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.472).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -137,9 +133,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        u6807u7b7eImpl chiefLabelImpl = new u6807u7b7eImpl(窗口26);
-        Objects.initializeProperties(chiefLabelImpl);
-        标签5 = (u6807u7b7e) chiefLabelImpl;
+        标签5 = new u6807u7b7eImpl(窗口26);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -157,9 +152,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
         // The four buttons form a two-by-two grid. The columns start at 0.075 and 0.55 of the
         // width, each 0.35 wide. The rows start at 0.475 and 0.633 of the usable height, each
         // 0.105 tall.
-        u6309u94aeImpl chickenButtonImpl = new u6309u94aeImpl(窗口26);
-        Objects.initializeProperties(chickenButtonImpl);
-        按钮1 = (u6309u94ae) chickenButtonImpl;
+        按钮1 = new u6309u94aeImpl(窗口26);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,9 +173,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl duckButtonImpl = new u6309u94aeImpl(窗口26);
-        Objects.initializeProperties(duckButtonImpl);
-        按钮2 = (u6309u94ae) duckButtonImpl;
+        按钮2 = new u6309u94aeImpl(窗口26);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,9 +192,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6309u94aeImpl pigButtonImpl = new u6309u94aeImpl(窗口26);
-        Objects.initializeProperties(pigButtonImpl);
-        按钮3 = (u6309u94ae) pigButtonImpl;
+        按钮3 = new u6309u94aeImpl(窗口26);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,9 +211,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6309u94aeImpl cowButtonImpl = new u6309u94aeImpl(窗口26);
-        Objects.initializeProperties(cowButtonImpl);
-        按钮4 = (u6309u94ae) cowButtonImpl;
+        按钮4 = new u6309u94aeImpl(窗口26);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -53,9 +53,8 @@ public class SelfBuilderWindow extends u7a97u53e3Impl {
     窗口11.布局( IntegerVariant.getIntegerVariant(4) );
     窗口11.显示方式( 1 );
     窗口11.可否滚动( false );
-    u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口11);
-    Objects.initializeProperties(impl);
-    标签1 = (u6807u7b7e) impl;
+    标签1 = new u6807u7b7eImpl(窗口11);
+    Objects.initializeProperties(标签1);
     标签1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))) );
     // The factor here is the byte 1, so the width is the full screen width. Together with a left
@@ -74,9 +73,8 @@ public class SelfBuilderWindow extends u7a97u53e3Impl {
     标签1.字体大小( 12.0F );
     标签1.透明度( 255 );
     标签1.可视( true );
-    u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口11);
-    Objects.initializeProperties(impl1);
-    按钮1 = (u6309u94ae) impl1;
+    按钮1 = new u6309u94aeImpl(窗口11);
+    Objects.initializeProperties(按钮1);
     按钮1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     按钮1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))) );
     按钮1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );

@@ -81,9 +81,8 @@ public class SnailPuzzleWindow extends u7a97u53e3Impl {
     	窗口34.显示方式(1);
     	窗口34.可否滚动(false);
    	
-		u6807u7b7eImpl snailLabelImpl =new u6807u7b7eImpl(窗口34);
-		Objects.initializeProperties(snailLabelImpl);
-		标签1 =(u6807u7b7e)snailLabelImpl;
+		标签1 = new u6807u7b7eImpl(窗口34);
+		Objects.initializeProperties(标签1);
 		
 		// Positions are fractions of the screen. For example, on a 1080 px wide screen the left
 		// edge is 0.05 × 1080 = 54 and the width is 0.9 × 1080 = 972.
@@ -116,9 +115,8 @@ public class SnailPuzzleWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		// The three labels carry one question split into lines. Their tops at 0.105, 0.193 and
 		// 0.264 each leave room for a height of 0.088.
-		u6807u7b7eImpl dayLabelImpl =new u6807u7b7eImpl(窗口34);
-		Objects.initializeProperties(dayLabelImpl);
-		标签2 =(u6807u7b7e)dayLabelImpl;
+		标签2 = new u6807u7b7eImpl(窗口34);
+		Objects.initializeProperties(标签2);
 		
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.063).mul(IntegerVariant
@@ -145,9 +143,8 @@ public class SnailPuzzleWindow extends u7a97u53e3Impl {
 		标签2.字体大小(11.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl questionLabelImpl =new u6807u7b7eImpl(窗口34);
-		Objects.initializeProperties(questionLabelImpl);
-		标签3 =(u6807u7b7e)questionLabelImpl;
+		标签3 = new u6807u7b7eImpl(窗口34);
+		Objects.initializeProperties(标签3);
 		
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.044).mul(IntegerVariant
@@ -174,9 +171,8 @@ public class SnailPuzzleWindow extends u7a97u53e3Impl {
 		标签3.字体大小(11.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u7f16u8f91u6846Impl answerBoxImpl =new u7f16u8f91u6846Impl(窗口34);
-		Objects.initializeProperties(answerBoxImpl);
-		编辑框1 =(u7f16u8f91u6846)answerBoxImpl;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口34);
+		Objects.initializeProperties(编辑框1);
 		
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
 				.getDoubleVariant(0.15).mul(IntegerVariant
@@ -210,9 +206,8 @@ public class SnailPuzzleWindow extends u7a97u53e3Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6309u94aeImpl confirmButtonImpl =new u6309u94aeImpl(窗口34);
-		Objects.initializeProperties(confirmButtonImpl);
-		按钮1 =(u6309u94ae)confirmButtonImpl;
+		按钮1 = new u6309u94aeImpl(窗口34);
+		Objects.initializeProperties(按钮1);
 		
 		// The button starts at 0.575 of the width, just right of the text box, which ends at 0.15
 		// + 0.375 = 0.525. Both share a top of 0.44, so they sit side by side.

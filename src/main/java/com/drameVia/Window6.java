@@ -51,9 +51,8 @@ public class Window6 extends u7a97u53e3Impl {
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));
 		窗口6.显示方式(1);
 		窗口6.可否滚动(false);
-		u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口6);
-		Objects.initializeProperties(impl);
-		标签1 = impl;
+		标签1 = new u6807u7b7eImpl(窗口6);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical placement uses screen height minus status bar height. For example, 1920 - 80 =
@@ -75,9 +74,8 @@ public class Window6 extends u7a97u53e3Impl {
 		标签1.字体大小((float)12.0);
 		标签1.透明度((int)255);
 		标签1.可视(true);
-		u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口6);
-		Objects.initializeProperties(impl1);
-		按钮1 = impl1;
+		按钮1 = new u6309u94aeImpl(窗口6);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Both buttons use top 0.44 and height 0.105, so at 1840 usable height they occupy roughly
@@ -102,9 +100,8 @@ public class Window6 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度((int)255);
 		按钮1.可视(true);
-		u6309u94aeImpl impl2 = new u6309u94aeImpl(窗口6);
-		Objects.initializeProperties(impl2);
-		按钮2 = impl2;
+		按钮2 = new u6309u94aeImpl(窗口6);
+		Objects.initializeProperties(按钮2);
 		// Because 0.675 + 0.325 = 1.0, this button ends exactly at the right screen edge. Together
 		// with 按钮1 at left 0 this leaves a gap of 0.35 of the width between them.
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)

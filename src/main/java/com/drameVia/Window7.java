@@ -49,9 +49,8 @@ public class Window7 extends u7a97u53e3Impl {
 		窗口7.布局(IntegerVariant.getIntegerVariant(4));
 		窗口7.显示方式(1);
 		窗口7.可否滚动(false);
-		u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(impl);
-		标签1 = impl;
+		标签1 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签1);
 		// Left 0.075 with width 1.0 makes the label's right edge 1.075 of the screen width, so it
 		// extends past the screen.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
@@ -73,9 +72,8 @@ public class Window7 extends u7a97u53e3Impl {
 		标签1.字体大小((float)12.0);
 		标签1.透明度((int)255);
 		标签1.可视(true);
-		u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口7);
-		Objects.initializeProperties(impl1);
-		按钮1 = impl1;
+		按钮1 = new u6309u94aeImpl(窗口7);
+		Objects.initializeProperties(按钮1);
 		// At width 1080, left is 0.3 * 1080 = 324 and width is 351, so the button spans 324 to
 		// 675. That is slightly left of centre, since centring would need 0.3375.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)

@@ -76,9 +76,8 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         窗口32.可否滚动(false);
 
         // 标签1
-        u6807u7b7eImpl messageLabelImpl = new u6807u7b7eImpl(窗口32);
-        Objects.initializeProperties(messageLabelImpl);
-        标签1 = messageLabelImpl;
+        标签1 = new u6807u7b7eImpl(窗口32);
+        Objects.initializeProperties(标签1);
         // Positions scale with the screen. For example, on a 1080-pixel-wide screen, 0.150 × 1080
         // = 162.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -97,9 +96,8 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         // /标签1
 
         // 按钮1
-        u6309u94aeImpl plainButtonImpl = new u6309u94aeImpl(窗口32);
-        Objects.initializeProperties(plainButtonImpl);
-        按钮1 = plainButtonImpl;
+        按钮1 = new u6309u94aeImpl(窗口32);
+        Objects.initializeProperties(按钮1);
         // Negative fractions put this button to the left of and above the visible area. For
         // example, −0.603 × 1080 ≈ −651. It has no registered click handler.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -121,9 +119,8 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         // /按钮1
 
         // 按钮2
-        u6309u94aeImpl reselectButtonImpl = new u6309u94aeImpl(窗口32);
-        Objects.initializeProperties(reselectButtonImpl);
-        按钮2 = reselectButtonImpl;
+        按钮2 = new u6309u94aeImpl(窗口32);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 按钮2 and 按钮3 share the same top and size. Their lefts, 0.05 and 0.600, with width 0.350,
         // leave a gap from 0.40 to 0.60 of the width.
@@ -145,9 +142,8 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         // /按钮2
 
         // 按钮3
-        u6309u94aeImpl insultButtonImpl = new u6309u94aeImpl(窗口32);
-        Objects.initializeProperties(insultButtonImpl);
-        按钮3 = insultButtonImpl;
+        按钮3 = new u6309u94aeImpl(窗口32);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.600).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.510).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -87,9 +87,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		窗口23.显示方式(1);
 		窗口23.可否滚动(false);
 		
-		u6309u94aeImpl impl = new u6309u94aeImpl(窗口23);
-		Objects.initializeProperties(impl);
-		按钮1 = (u6309u94ae) impl;
+		按钮1 = new u6309u94aeImpl(窗口23);
+		Objects.initializeProperties(按钮1);
 		// Horizontal positions and widths are fractions of the screen width. Vertical positions
 		// and heights are fractions of the screen height minus the status bar. 取整 turns each
 		// product into whole pixels, so the layout scales with the device.
@@ -113,9 +112,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		
-		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口23);
-		Objects.initializeProperties(impl1);
-		标签1 = (u6807u7b7e) impl1;
+		标签1 = new u6807u7b7eImpl(窗口23);
+		Objects.initializeProperties(标签1);
 		// The four labels in this row start at 0.05, 0.3, 0.55 and 0.8 of the width, each 0.188
 		// wide, which leaves gaps of 0.062. The last label ends at 0.988. On a 1080 px screen each
 		// label is 0.188 × 1080 = 203.04, which becomes 203 px.
@@ -133,9 +131,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		标签1.透明度(255);
 		标签1.可视(true);
 		
-		u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口23);
-		Objects.initializeProperties(impl2);
-		标签2 = (u6807u7b7e) impl2;
+		标签2 = new u6807u7b7eImpl(窗口23);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -150,9 +147,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		标签2.透明度(255);
 		标签2.可视(true);
 		
-		u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口23);
-		Objects.initializeProperties(impl3);
-		标签3 = (u6807u7b7e) impl3;
+		标签3 = new u6807u7b7eImpl(窗口23);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -167,9 +163,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		标签3.透明度(255);
 		标签3.可视(true);
 		
-		u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口23);
-		Objects.initializeProperties(impl4);
-		标签4 = (u6807u7b7e) impl4;
+		标签4 = new u6807u7b7eImpl(窗口23);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,9 +179,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		标签4.透明度(255);
 		标签4.可视(true);
 		
-		u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口23);
-		Objects.initializeProperties(impl5);
-		标签5 = (u6807u7b7e) impl5;
+		标签5 = new u6807u7b7eImpl(窗口23);
+		Objects.initializeProperties(标签5);
 		// This row steps by 0.2 of the width and each label is 0.2 wide, so neighbouring labels
 		// touch with no gap. The row covers 0.094 to 0.894 of the width.
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,9 +197,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		标签5.透明度(255);
 		标签5.可视(true);
 		
-		u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口23);
-		Objects.initializeProperties(impl6);
-		标签6 = (u6807u7b7e) impl6;
+		标签6 = new u6807u7b7eImpl(窗口23);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,9 +213,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		标签6.透明度(255);
 		标签6.可视(true);
 		
-		u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口23);
-		Objects.initializeProperties(impl7);
-		标签7 = (u6807u7b7e) impl7;
+		标签7 = new u6807u7b7eImpl(窗口23);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +229,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		标签7.透明度(255);
 		标签7.可视(true);
 		
-		u6807u7b7eImpl impl8 = new u6807u7b7eImpl(窗口23);
-		Objects.initializeProperties(impl8);
-		标签8 = (u6807u7b7e) impl8;
+		标签8 = new u6807u7b7eImpl(窗口23);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -254,9 +245,8 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		标签8.透明度(255);
 		标签8.可视(true);
 		
-		u6807u7b7eImpl impl9 = new u6807u7b7eImpl(窗口23);
-		Objects.initializeProperties(impl9);
-		标签9 = (u6807u7b7e) impl9;
+		标签9 = new u6807u7b7eImpl(窗口23);
+		Objects.initializeProperties(标签9);
 		// Starting at 0.088 with a width of 0.8, this banner ends at 0.888 of the screen width.
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -83,9 +83,8 @@ public class u7a97u53e324 extends u7a97u53e3Impl {
 窗口24.显示方式( 1 );
 窗口24.可否滚动( false );
 {
-u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口24);
-Objects.initializeProperties(label1Impl);
-this.标签1 = (u6807u7b7e)label1Impl;
+标签1 = new u6807u7b7eImpl(窗口24);
+Objects.initializeProperties(标签1);
 }
 // A zero factor always gives 0, so this control is pinned to the left or top edge whatever the
 // screen size.
@@ -107,9 +106,8 @@ this.标签1 = (u6807u7b7e)label1Impl;
 标签1.透明度( 255 );
 标签1.可视( true );
 {
-u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口24);
-Objects.initializeProperties(label2Impl);
-this.标签2 = (u6807u7b7e)label2Impl;
+标签2 = new u6807u7b7eImpl(窗口24);
+Objects.initializeProperties(标签2);
 }
 标签2.左边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
 // 0.138 is below 标签1's height factor of 0.141, so the two labels overlap by about 0.003 of the
@@ -127,9 +125,8 @@ this.标签2 = (u6807u7b7e)label2Impl;
 标签2.透明度( 255 );
 标签2.可视( true );
 {
-u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口24);
-Objects.initializeProperties(button1Impl);
-this.按钮1 = (u6309u94ae)button1Impl;
+按钮1 = new u6309u94aeImpl(窗口24);
+Objects.initializeProperties(按钮1);
 }
 按钮1.左边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
 按钮1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant(( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() )))) );
@@ -148,9 +145,8 @@ this.按钮1 = (u6309u94ae)button1Impl;
 按钮1.透明度( 255 );
 按钮1.可视( true );
 {
-u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口24);
-Objects.initializeProperties(button2Impl);
-this.按钮2 = (u6309u94ae)button2Impl;
+按钮2 = new u6309u94aeImpl(窗口24);
+Objects.initializeProperties(按钮2);
 }
 // Left 0.65 plus width 0.35 equals 1.0, so this button's right edge lands exactly on the screen
 // width; 按钮1 mirrors it at the left.

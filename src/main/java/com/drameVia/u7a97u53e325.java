@@ -65,9 +65,8 @@ public class u7a97u53e325 extends u7a97u53e3Impl {
 窗口25.显示方式( 1 );
 窗口25.可否滚动( false );
 {
-u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口25);
-Objects.initializeProperties(label1Impl);
-this.标签1 = (u6807u7b7e)label1Impl;
+标签1 = new u6807u7b7eImpl(窗口25);
+Objects.initializeProperties(标签1);
 }
 // Spans 0.1 to 0.875 of the screen width, e.g. 108 to 945 px on a 1080 px screen.
 标签1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -87,9 +86,8 @@ this.标签1 = (u6807u7b7e)label1Impl;
 标签1.透明度( 255 );
 标签1.可视( true );
 {
-u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口25);
-Objects.initializeProperties(button1Impl);
-this.按钮1 = (u6309u94ae)button1Impl;
+按钮1 = new u6309u94aeImpl(窗口25);
+Objects.initializeProperties(按钮1);
 }
 // Spans 0.325 to 0.625 of the width, so the button sits slightly left of center, not exactly
 // centered.
@@ -110,9 +108,8 @@ this.按钮1 = (u6309u94ae)button1Impl;
 按钮1.透明度( 255 );
 按钮1.可视( true );
 {
-u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口25);
-Objects.initializeProperties(label2Impl);
-this.标签2 = (u6807u7b7e)label2Impl;
+标签2 = new u6807u7b7eImpl(窗口25);
+Objects.initializeProperties(标签2);
 }
 // A zero factor always gives 0; together with the 1.025 width, the label runs past the right edge.
 标签2.左边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );

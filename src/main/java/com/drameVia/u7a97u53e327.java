@@ -86,9 +86,8 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
         窗口27.显示方式(1);
         窗口27.可否滚动(false);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口27);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = new u6807u7b7eImpl(窗口27);
+        Objects.initializeProperties(标签1);
         // Positions and sizes are fractions of the screen, rounded to whole pixels; vertical
         // values use screen height minus the status bar. On a 1080-wide screen the left edge is
         // 0.075 × 1080 = 81.
@@ -108,9 +107,8 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口27);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = new u6807u7b7eImpl(窗口27);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -127,9 +125,8 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
 
 
         // 本窗口组件
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口27);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = new u6309u94aeImpl(窗口27);
+        Objects.initializeProperties(按钮1);
         // A zero factor keeps this button at the left edge whatever the screen width is.
         按钮1.左边((int)  u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -149,9 +146,8 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
         按钮1.可视(true);
 
         // 本窗口组件
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口27);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = new u6309u94aeImpl(窗口27);
+        Objects.initializeProperties(按钮2);
         // 0.647 + 0.35 = 0.997 of the width, so this button ends just inside the right edge and
         // mirrors 按钮1.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,9 +167,8 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口27);
-        Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = new u6807u7b7eImpl(窗口27);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)  u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

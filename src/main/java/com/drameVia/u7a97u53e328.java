@@ -64,9 +64,8 @@ public class u7a97u53e328 extends u7a97u53e3Impl{
         窗口28.显示方式(1);
         窗口28.可否滚动(false);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口28);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = new u6807u7b7eImpl(窗口28);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -81,9 +80,8 @@ public class u7a97u53e328 extends u7a97u53e3Impl{
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口28);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = new u6309u94aeImpl(窗口28);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The button sits at 0.844 of the usable height and is 0.105 tall, so its bottom edge is
         // at about 0.949, just inside the window.
@@ -103,9 +101,8 @@ public class u7a97u53e328 extends u7a97u53e3Impl{
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(窗口28);
-        Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(窗口28);
+        Objects.initializeProperties(图片框1);
         // The picture box shares the label's left (0.1) and width (0.775), so the two line up in
         // one column.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -88,9 +88,8 @@ public class u7a97u53e329 extends u7a97u53e3Impl {
         窗口29.显示方式(1);
         窗口29.可否滚动(false);
         {
-            u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口29);
-            Objects.initializeProperties(labelImpl);
-            标签1 = (u6807u7b7e) labelImpl;
+            标签1 = new u6807u7b7eImpl(窗口29);
+            Objects.initializeProperties(标签1);
             // Left and width are fractions of the screen width. For example, 0.175 × 1080 = 189,
             // before 取整.
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -111,9 +110,8 @@ public class u7a97u53e329 extends u7a97u53e3Impl {
         }
 
         {
-            u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口29);
-            Objects.initializeProperties(buttonImpl);
-            按钮1 = (u6309u94ae) buttonImpl;
+            按钮1 = new u6309u94aeImpl(窗口29);
+            Objects.initializeProperties(按钮1);
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -133,9 +131,8 @@ public class u7a97u53e329 extends u7a97u53e3Impl {
         }
 
         {
-            u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口29);
-            Objects.initializeProperties(buttonImpl);
-            按钮2 = (u6309u94ae) buttonImpl;
+            按钮2 = new u6309u94aeImpl(窗口29);
+            Objects.initializeProperties(按钮2);
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -55,9 +55,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
         {
-            u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口3);
-            Objects.initializeProperties(labelImpl);
-            标签1 = (u6807u7b7e) labelImpl;
+            标签1 = new u6807u7b7eImpl(窗口3);
+            Objects.initializeProperties(标签1);
             // Positions scale with the screen. Horizontal values use screen width; vertical values
             // use screen height less the status bar. For example, 0.875 × 1080 = 945 for the label
             // width.
@@ -77,9 +76,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         }
 
         {
-            u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口3);
-            Objects.initializeProperties(buttonImpl);
-            按钮1 = (u6309u94ae) buttonImpl;
+            按钮1 = new u6309u94aeImpl(窗口3);
+            Objects.initializeProperties(按钮1);
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.303).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

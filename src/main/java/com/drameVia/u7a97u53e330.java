@@ -56,9 +56,8 @@ public class u7a97u53e330 extends u7a97u53e3Impl {
         窗口30.显示方式(1);
         窗口30.可否滚动(false);
         {
-            u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口30);
-            Objects.initializeProperties(labelImpl);
-            标签1 = (u6807u7b7e) labelImpl;
+            标签1 = new u6807u7b7eImpl(窗口30);
+            Objects.initializeProperties(标签1);
             // A negative left fraction places the label past the left edge. For example, −0.038 ×
             // 1080 = −41.04, before 取整.
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -80,9 +79,8 @@ public class u7a97u53e330 extends u7a97u53e3Impl {
         }
 
         {
-            u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口30);
-            Objects.initializeProperties(labelImpl);
-            标签2 = (u6807u7b7e) labelImpl;
+            标签2 = new u6807u7b7eImpl(窗口30);
+            Objects.initializeProperties(标签2);
             // For example, 0.291 × 1080 = 314.28 left and 0.375 × 1080 = 405 wide, both before 取整.
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -102,9 +100,8 @@ public class u7a97u53e330 extends u7a97u53e3Impl {
         }
 
         {
-            u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口30);
-            Objects.initializeProperties(buttonImpl);
-            按钮1 = (u6309u94ae) buttonImpl;
+            按钮1 = new u6309u94aeImpl(窗口30);
+            Objects.initializeProperties(按钮1);
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

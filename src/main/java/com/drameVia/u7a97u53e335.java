@@ -57,9 +57,8 @@ public class u7a97u53e335 extends u7a97u53e3Impl {
 		窗口35.显示方式(1);
 		窗口35.可否滚动(false);
 		{
-			u6807u7b7eImpl xm = new u6807u7b7eImpl(窗口35);
-			Objects.initializeProperties(xm);
-			标签1=(u6807u7b7e)xm;
+			标签1 = new u6807u7b7eImpl(窗口35);
+			Objects.initializeProperties(标签1);
 		}
 		// Sizes and positions are fractions of the screen: horizontal ones of the screen width,
 		// vertical ones of the screen height minus the status bar. For example, on a 1080-wide
@@ -79,9 +78,8 @@ public class u7a97u53e335 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		{
-			u56feu7247u6846Impl xm = new u56feu7247u6846Impl(窗口35);
-			Objects.initializeProperties(xm);
-			图片框1=(u56feu7247u6846)xm;
+			图片框1 = new u56feu7247u6846Impl(窗口35);
+			Objects.initializeProperties(图片框1);
 		}
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -92,9 +90,8 @@ public class u7a97u53e335 extends u7a97u53e3Impl {
 		图片框1.图像("vbdfbfdgf.jpg");
 		图片框1.可视(true);
 		{
-			u6309u94aeImpl xm = new u6309u94aeImpl(窗口35);
-			Objects.initializeProperties(xm);
-			按钮1=(u6309u94ae)xm;
+			按钮1 = new u6309u94aeImpl(窗口35);
+			Objects.initializeProperties(按钮1);
 		}
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// With a top at 0.844 and a height of 0.088, the button ends at 0.932 of the usable

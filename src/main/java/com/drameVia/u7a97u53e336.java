@@ -80,11 +80,10 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		窗口36.显示方式(1);
 		窗口36.可否滚动(false);
 		//控件位置和大小按屏幕宽度及可用高度的比例计算
-		u6807u7b7eImpl label2 = new u6807u7b7eImpl(窗口36);
+		标签2 = new u6807u7b7eImpl(窗口36);
 		// Each control gets its defaults through initializeProperties before its own settings, for
 		// the same reason as in the constructor.
-		Objects.initializeProperties(label2);
-		标签2 = (u6807u7b7e) label2;
+		Objects.initializeProperties(标签2);
 		// Horizontal values are fractions of the screen width, and vertical values are fractions
 		// of the screen height minus the status bar. For example, a width of 1080 gives 0.347 ×
 		// 1080 = 374.76 before 取整. A height of 1920 with a 72 status bar gives 0.141 × 1848 ≈
@@ -103,9 +102,8 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		标签2.字体大小(11.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl label1 = new u6807u7b7eImpl(窗口36);
-		Objects.initializeProperties(label1);
-		标签1 = (u6807u7b7e) label1;
+		标签1 = new u6807u7b7eImpl(窗口36);
+		Objects.initializeProperties(标签1);
 		// A negative fraction puts the left edge slightly off screen, at about -3.24 for a width
 		// of 1080.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,9 +121,8 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		标签1.字体大小(11.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl label3 = new u6807u7b7eImpl(窗口36);
-		Objects.initializeProperties(label3);
-		标签3 = (u6807u7b7e) label3;
+		标签3 = new u6807u7b7eImpl(窗口36);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,9 +136,8 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		标签3.字体大小(11.0F);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6309u94aeImpl button1 = new u6309u94aeImpl(窗口36);
-		Objects.initializeProperties(button1);
-		按钮1 = (u6309u94ae) button1;
+		按钮1 = new u6309u94aeImpl(窗口36);
+		Objects.initializeProperties(按钮1);
 		// The six buttons share a width of 0.375 of the screen and form two columns, with lefts
 		// near 0.075 and 0.5. Their tops are about 0.369, 0.49 and 0.615, so each pair of buttons
 		// shares a row.
@@ -161,9 +157,8 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl button2 = new u6309u94aeImpl(窗口36);
-		Objects.initializeProperties(button2);
-		按钮2 = (u6309u94ae) button2;
+		按钮2 = new u6309u94aeImpl(窗口36);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -180,9 +175,8 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl button3 = new u6309u94aeImpl(窗口36);
-		Objects.initializeProperties(button3);
-		按钮3 = (u6309u94ae) button3;
+		按钮3 = new u6309u94aeImpl(窗口36);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,9 +193,8 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl button4 = new u6309u94aeImpl(窗口36);
-		Objects.initializeProperties(button4);
-		按钮4 = (u6309u94ae) button4;
+		按钮4 = new u6309u94aeImpl(窗口36);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,9 +211,8 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl button5 = new u6309u94aeImpl(窗口36);
-		Objects.initializeProperties(button5);
-		按钮5 = (u6309u94ae) button5;
+		按钮5 = new u6309u94aeImpl(窗口36);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +229,8 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u6309u94aeImpl button6 = new u6309u94aeImpl(窗口36);
-		Objects.initializeProperties(button6);
-		按钮6 = (u6309u94ae) button6;
+		按钮6 = new u6309u94aeImpl(窗口36);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

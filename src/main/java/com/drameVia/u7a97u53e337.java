@@ -71,9 +71,8 @@ public class u7a97u53e337 extends u7a97u53e3Impl
         窗口37.布局 (IntegerVariant.getIntegerVariant(4));
         窗口37.显示方式 (1);
         窗口37.可否滚动(false);
-        u6807u7b7eImpl 标签1_Impl = new u6807u7b7eImpl ((u7a97u53e3)this);
-        Objects.initializeProperties(标签1_Impl);
-        标签1 = (u6807u7b7e)标签1_Impl;
+        标签1 = new u6807u7b7eImpl (this);
+        Objects.initializeProperties(标签1);
         // Horizontal positions and widths are fractions of the screen width. For a 1080-pixel
         // width, 0.084 × 1080 = 90.72, which 取整 turns into 90.
         标签1.左边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
@@ -91,9 +90,8 @@ public class u7a97u53e337 extends u7a97u53e3Impl
         标签1.字体大小 (15.0f);
         标签1.透明度 (255);
         标签1.可视 (true);
-        u6309u94aeImpl 按钮1_Impl = new u6309u94aeImpl ((u7a97u53e3)this);
-        Objects.initializeProperties(按钮1_Impl);
-        按钮1 = (u6309u94ae)按钮1_Impl;
+        按钮1 = new u6309u94aeImpl (this);
+        Objects.initializeProperties(按钮1);
         按钮1.左边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
         按钮1.顶边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
@@ -110,9 +108,8 @@ public class u7a97u53e337 extends u7a97u53e3Impl
         按钮1.可用 (true);
         按钮1.透明度 (255);
         按钮1.可视 (true);
-        u56feu7247u6846Impl 图片框1_Impl = new u56feu7247u6846Impl ((u7a97u53e3)this);
-        Objects.initializeProperties(图片框1_Impl);
-        图片框1 = (u56feu7247u6846)图片框1_Impl;
+        图片框1 = new u56feu7247u6846Impl (this);
+        Objects.initializeProperties(图片框1);
         图片框1.左边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
         图片框1.顶边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));

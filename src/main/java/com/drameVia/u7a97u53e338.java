@@ -108,9 +108,8 @@ public class u7a97u53e338 extends u7a97u53e3Impl
         窗口38.布局 (IntegerVariant.getIntegerVariant(4));
         窗口38.显示方式 (1);
         窗口38.可否滚动(false);
-        u6807u7b7eImpl 标签1_Impl = new u6807u7b7eImpl ((u7a97u53e3)this);
-        Objects.initializeProperties(标签1_Impl);
-        标签1 = (u6807u7b7e)标签1_Impl;
+        标签1 = new u6807u7b7eImpl (this);
+        Objects.initializeProperties(标签1);
         // X and widths scale with the screen width. Y and heights scale with the screen height
         // minus the status bar. With a 1080 width, 0.175 × 1080 = 189.
         标签1.左边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
@@ -127,9 +126,8 @@ public class u7a97u53e338 extends u7a97u53e3Impl
         标签1.字体大小 (15.0f);
         标签1.透明度 (255);
         标签1.可视 (true);
-        u6309u94aeImpl 按钮1_Impl = new u6309u94aeImpl ((u7a97u53e3)this);
-        Objects.initializeProperties(按钮1_Impl);
-        按钮1 = (u6309u94ae)按钮1_Impl;
+        按钮1 = new u6309u94aeImpl (this);
+        Objects.initializeProperties(按钮1);
         按钮1.左边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
         按钮1.顶边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
@@ -146,9 +144,8 @@ public class u7a97u53e338 extends u7a97u53e3Impl
         按钮1.可用 (true);
         按钮1.透明度 (255);
         按钮1.可视 (true);
-        u6309u94aeImpl 按钮2_Impl = new u6309u94aeImpl ((u7a97u53e3)this);
-        Objects.initializeProperties(按钮2_Impl);
-        按钮2 = (u6309u94ae)按钮2_Impl;
+        按钮2 = new u6309u94aeImpl (this);
+        Objects.initializeProperties(按钮2);
         按钮2.左边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
         按钮2.顶边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
@@ -165,9 +162,8 @@ public class u7a97u53e338 extends u7a97u53e3Impl
         按钮2.可用 (true);
         按钮2.透明度 (255);
         按钮2.可视 (true);
-        u6807u7b7eImpl 标签2_Impl = new u6807u7b7eImpl ((u7a97u53e3)this);
-        Objects.initializeProperties(标签2_Impl);
-        标签2 = (u6807u7b7e)标签2_Impl;
+        标签2 = new u6807u7b7eImpl (this);
+        Objects.initializeProperties(标签2);
         // 标签2 is the click target for the counter despite being a label, and sits between 标签1 and
         // 标签3 on the same row (top fraction 0.158).
         标签2.左边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
@@ -183,9 +179,8 @@ public class u7a97u53e338 extends u7a97u53e3Impl
         标签2.字体大小 (15.0f);
         标签2.透明度 (255);
         标签2.可视 (true);
-        u6807u7b7eImpl 标签3_Impl = new u6807u7b7eImpl ((u7a97u53e3)this);
-        Objects.initializeProperties(标签3_Impl);
-        标签3 = (u6807u7b7e)标签3_Impl;
+        标签3 = new u6807u7b7eImpl (this);
+        Objects.initializeProperties(标签3);
         标签3.左边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));
         标签3.顶边 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度 ((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))));

@@ -62,9 +62,8 @@ public class u7a97u53e342 extends u7a97u53e3Impl {
         窗口42.布局(IntegerVariant.getIntegerVariant(4));
         窗口42.显示方式(1);
         窗口42.可否滚动(false);
-        u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口42);
-        Objects.initializeProperties(impl);
-        标签1 = impl;
+        标签1 = new u6807u7b7eImpl(窗口42);
+        Objects.initializeProperties(标签1);
         // Horizontal positions and widths scale with screen width; at 1080 wide this left edge is
         // 0.100 * 1080 = 108.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.100)
@@ -93,9 +92,8 @@ public class u7a97u53e342 extends u7a97u53e3Impl {
         标签1.字体大小(13.000f);
         标签1.透明度(255);
         标签1.可视(true);
-        u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(窗口42);
-        Objects.initializeProperties(impl1);
-        图片框1 = impl1;
+        图片框1 = new u56feu7247u6846Impl(窗口42);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97
                 .取整((DoubleVariant.getDoubleVariant(0.050))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
@@ -117,9 +115,8 @@ public class u7a97u53e342 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("xfmdlktl.jpg");
         图片框1.可视(true);
-        u6309u94aeImpl impl2 = new u6309u94aeImpl(窗口42);
-        Objects.initializeProperties(impl2);
-        按钮1 = impl2;
+        按钮1 = new u6309u94aeImpl(窗口42);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97
                 .取整((DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b

@@ -132,9 +132,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		窗口43.布局(IntegerVariant.getIntegerVariant(4));
 		窗口43.显示方式(1);
 		窗口43.可否滚动(false);
-		u6807u7b7eImpl u6807u7b7e1=new u6807u7b7eImpl(窗口43);
-		Objects.initializeProperties(u6807u7b7e1);
-		标签1=(u6807u7b7e)u6807u7b7e1;
+		标签1 = new u6807u7b7eImpl(窗口43);
+		Objects.initializeProperties(标签1);
 		// Horizontal positions are fractions of screen width. A zero factor times any width pins
 		// the control to the left edge.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -155,9 +154,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		标签1.字体大小(13.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6309u94aeImpl u6309u94ae1=new u6309u94aeImpl(窗口43);
-		Objects.initializeProperties(u6309u94ae1);
-		按钮1=(u6309u94ae)u6309u94ae1;
+		按钮1 = new u6309u94aeImpl(窗口43);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Rows start at 0.281, 0.413, 0.538 and 0.668 of the usable height, and each is 0.105
 		// tall. Each row ends before the next begins; for example, 0.281 + 0.105 = 0.386 < 0.413.
@@ -177,9 +175,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6807u7b7eImpl u6807u7b7e2=new u6807u7b7eImpl(窗口43);
-		Objects.initializeProperties(u6807u7b7e2);
-		标签2=(u6807u7b7e)u6807u7b7e2;
+		标签2 = new u6807u7b7eImpl(窗口43);
+		Objects.initializeProperties(标签2);
 		// This sits on the same row as the first label. Together they span 0.75 + 0.225 = 0.975 of
 		// the width.
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,9 +192,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		标签2.字体大小(13.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6309u94aeImpl u6309u94ae2=new u6309u94aeImpl(窗口43);
-		Objects.initializeProperties(u6309u94ae2);
-		按钮2=(u6309u94ae)u6309u94ae2;
+		按钮2 = new u6309u94aeImpl(窗口43);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This row also starts above the label row's end? No, because the labels end at 0.158 +
 		// 0.105 = 0.263, below 0.281.
@@ -216,9 +212,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl u6309u94ae3=new u6309u94aeImpl(窗口43);
-		Objects.initializeProperties(u6309u94ae3);
-		按钮3=(u6309u94ae)u6309u94ae3;
+		按钮3 = new u6309u94aeImpl(窗口43);
+		Objects.initializeProperties(按钮3);
 		// The right column starts at 0.475. The left column is 0.45 wide from zero, which leaves a
 		// 0.025 gap, and the right column ends at 0.925.
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +232,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl u6309u94ae4=new u6309u94aeImpl(窗口43);
-		Objects.initializeProperties(u6309u94ae4);
-		按钮4=(u6309u94ae)u6309u94ae4;
+		按钮4 = new u6309u94aeImpl(窗口43);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -256,9 +250,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl u6309u94ae5=new u6309u94aeImpl(窗口43);
-		Objects.initializeProperties(u6309u94ae5);
-		按钮5=(u6309u94ae)u6309u94ae5;
+		按钮5 = new u6309u94aeImpl(窗口43);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -275,9 +268,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u6309u94aeImpl u6309u94ae6=new u6309u94aeImpl(窗口43);
-		Objects.initializeProperties(u6309u94ae6);
-		按钮6=(u6309u94ae)u6309u94ae6;
+		按钮6 = new u6309u94aeImpl(窗口43);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,9 +286,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		按钮6.可用(true);
 		按钮6.透明度(255);
 		按钮6.可视(true);
-		u6309u94aeImpl u6309u94ae7=new u6309u94aeImpl(窗口43);
-		Objects.initializeProperties(u6309u94ae7);
-		按钮7=(u6309u94ae)u6309u94ae7;
+		按钮7 = new u6309u94aeImpl(窗口43);
+		Objects.initializeProperties(按钮7);
 		// A 0.25 offset with 0.45 width centres-left this single bottom button, spanning 0.25–0.70
 		// of the width.
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -51,9 +51,8 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
         窗口44.布局(IntegerVariant.getIntegerVariant(4));
         窗口44.显示方式(1);
         窗口44.可否滚动(false);
-        u6807u7b7eImpl initComponent_1 = new u6807u7b7eImpl(窗口44);
-        Objects.initializeProperties(initComponent_1);
-        标签1 = (u6807u7b7e)initComponent_1;
+        标签1 = new u6807u7b7eImpl(窗口44);
+        Objects.initializeProperties(标签1);
         // Label position and size are fractions of the screen, so the layout scales with the
         // device. For example, a width of 1080 gives 0.1 × 1080 = 108 for the left edge.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -71,9 +70,8 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
         标签1.字体大小(19.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl initComponent_2 = new u6309u94aeImpl(窗口44);
-        Objects.initializeProperties(initComponent_2);
-        按钮1 = (u6309u94ae)initComponent_2;
+        按钮1 = new u6309u94aeImpl(窗口44);
+        Objects.initializeProperties(按钮1);
         // A factor of zero keeps this button at the left edge on every screen width.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)+0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -93,9 +91,8 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl initComponent_3 = new u6309u94aeImpl(窗口44);
-        Objects.initializeProperties(initComponent_3);
-        按钮2 = (u6309u94ae)initComponent_3;
+        按钮2 = new u6309u94aeImpl(窗口44);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -43,9 +43,8 @@ public class u7a97u53e345 extends u7a97u53e3Impl {
         窗口45.布局(IntegerVariant.getIntegerVariant(4));
         窗口45.显示方式(1);
         窗口45.可否滚动(false);
-        u6309u94aeImpl initComponent_1 = new u6309u94aeImpl(窗口45);
-        Objects.initializeProperties(initComponent_1);
-        按钮1 = (u6309u94ae)initComponent_1;
+        按钮1 = new u6309u94aeImpl(窗口45);
+        Objects.initializeProperties(按钮1);
         // 0.05 left plus 0.9 width centres the button horizontally. For example, a width of 1000
         // gives left 50, width 900, and right edge 950.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -44,9 +44,8 @@ public class u7a97u53e346 extends u7a97u53e3Impl {
         // The file name must match an asset bundled with the app.
         窗口46.背景图片("mm_facetoface_collect_qrcode_1566120289159.png");
         窗口46.可否滚动(false);
-        u6807u7b7eImpl initComponent_1 = new u6807u7b7eImpl(窗口46);
-        Objects.initializeProperties(initComponent_1);
-        标签1 = (u6807u7b7e)initComponent_1;
+        标签1 = new u6807u7b7eImpl(窗口46);
+        Objects.initializeProperties(标签1);
         // Both labels share the same left edge and width, 0.05 and 0.9 of the screen width, so
         // they line up vertically.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -66,9 +65,8 @@ public class u7a97u53e346 extends u7a97u53e3Impl {
         标签1.字体大小(16.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl initComponent_2 = new u6807u7b7eImpl(窗口46);
-        Objects.initializeProperties(initComponent_2);
-        标签2 = (u6807u7b7e)initComponent_2;
+        标签2 = new u6807u7b7eImpl(窗口46);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -61,73 +61,73 @@ public  class  u7a97u53e32  extends  u7a97u53e3Impl
 		// The static 窗口2 must be assigned before any child is created, because every child below
 		// is constructed with 窗口2 as its parent. Each new instance replaces the previous one in
 		// this field.
-		u7a97u53e3 window = 窗口2 = this;
-		window.标题("E4A");
-		window.背景颜色(0xff00ff00);
-		window.布局(IntegerVariant.getIntegerVariant(4));
-		window.显示方式(1);
-		window.可否滚动(false);
-		u6807u7b7e label1 = 标签1 = new u6807u7b7eImpl(窗口2);
-		Objects.initializeProperties(label1);
+		窗口2 = this;
+		窗口2.标题("E4A");
+		窗口2.背景颜色(0xff00ff00);
+		窗口2.布局(IntegerVariant.getIntegerVariant(4));
+		窗口2.显示方式(1);
+		窗口2.可否滚动(false);
+		标签1 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签1);
 		// Sizes are fractions of the screen. Horizontal values scale the screen width; vertical
 		// values scale the screen height minus the status bar. For example, a width of 1080 gives
 		// 0.1 × 1080 = 108.
-		label1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// With a height of 1920 and a 60-pixel status bar, this is 0.334 × 1860 = 621.24, passed
 		// through 取整 before the int cast.
-		label1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		label1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		label1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		label1.标题("生活想要过得去，头上必须带点绿");
-		label1.背景颜色(0xff00ff00);
-		label1.字体颜色(0xff000000);
-		label1.粗体(true);
-		label1.斜体(false);
-		label1.对齐方式(7);
-		label1.字体大小(7);
-		label1.透明度(255);
-		label1.可视(true);
-		u6309u94ae button1 = 按钮1 = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(button1);
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.标题("生活想要过得去，头上必须带点绿");
+		标签1.背景颜色(0xff00ff00);
+		标签1.字体颜色(0xff000000);
+		标签1.粗体(true);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
+		标签1.字体大小(7);
+		标签1.透明度(255);
+		标签1.可视(true);
+		按钮1 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮1);
 		// A zero factor keeps the button at the top-left corner on every screen size.
-		button1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		button1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		button1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		button1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		button1.标题("返回");
-		button1.字体颜色(0xffc06000);
-		button1.粗体(false);
-		button1.斜体(false);
-		button1.对齐方式(7);
-		button1.字体大小(7);
-		button1.图片("");
-		button1.按下图片("");
-		button1.弹起图片("");
-		button1.可用(true);
-		button1.透明度(255);
-		button1.可视(true);
-		u6807u7b7e label2 = 标签2 = new u6807u7b7eImpl(窗口2);
-		Objects.initializeProperties(label2);
-		label2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		label2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		label2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		label2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		label2.标题("成就【勤学好问】");
-		label2.背景颜色(0xff0088ff);
-		label2.字体颜色(0xff000000);
-		label2.粗体(false);
-		label2.斜体(false);
-		label2.对齐方式(4);
-		label2.字体大小(10);
-		label2.透明度(255);
-		label2.可视(true);
+		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.标题("返回");
+		按钮1.字体颜色(0xffc06000);
+		按钮1.粗体(false);
+		按钮1.斜体(false);
+		按钮1.对齐方式(7);
+		按钮1.字体大小(7);
+		按钮1.图片("");
+		按钮1.按下图片("");
+		按钮1.弹起图片("");
+		按钮1.可用(true);
+		按钮1.透明度(255);
+		按钮1.可视(true);
+		标签2 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签2);
+		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.标题("成就【勤学好问】");
+		标签2.背景颜色(0xff0088ff);
+		标签2.字体颜色(0xff000000);
+		标签2.粗体(false);
+		标签2.斜体(false);
+		标签2.对齐方式(4);
+		标签2.字体大小(10);
+		标签2.透明度(255);
+		标签2.可视(true);
 		// The name "按钮1" and the event "被单击" must match the handler method 按钮1$被单击, or clicks
 		// reach no code.
 		EventDispatcher.registerEvent(this,"按钮1","被单击");
 		// 创建完毕 is called only after every property and event of all components has been set.
-		window.创建完毕();
-		label1.创建完毕();
-		button1.创建完毕();
-		label2.创建完毕();
+		窗口2.创建完毕();
+		标签1.创建完毕();
+		按钮1.创建完毕();
+		标签2.创建完毕();
 	}
 }

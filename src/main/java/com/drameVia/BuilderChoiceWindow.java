@@ -100,7 +100,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field is set again by every new instance, so it refers to the most recently
 		// built one.
-		窗口4 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口4 = this;
 		窗口4.标题("E4A");
 		窗口4.背景颜色(0xFFC06000);
 		窗口4.布局( IntegerVariant.getIntegerVariant(4));

@@ -49,7 +49,7 @@ public class ChiefBuilderWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// Must be assigned first, because every later call in $define goes through this field.
-		窗口5 = (u7a97u53e3)this;
+		窗口5 = this;
 
 		窗口5.标题("E4A");
 		窗口5.背景颜色(0xFFC06000);

@@ -79,7 +79,7 @@ public class ChoiceWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static 窗口16 holds the last constructed instance, and the child components are
 		// parented to it.
-		窗口16 = ((u7a97u53e3) (u7a97u53e3) this);
+		窗口16 = this;
 		窗口16.标题("E4A");
 		窗口16.背景颜色(0xFF0000FF);
 		窗口16.布局(IntegerVariant.getIntegerVariant(4));

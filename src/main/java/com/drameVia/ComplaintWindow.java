@@ -64,7 +64,7 @@ public class ComplaintWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the most recently built instance, so a second ComplaintWindow
 		// replaces it for every reader.
-		窗口15 = ((u7a97u53e3) (u7a97u53e3) this);
+		窗口15 = this;
 		窗口15.标题("E4A");
 		窗口15.背景颜色(0xFFFFFF00);
 		窗口15.布局(IntegerVariant.getIntegerVariant(4));

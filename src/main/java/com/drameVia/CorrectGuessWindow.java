@@ -58,7 +58,7 @@ public class CorrectGuessWindow extends u7a97u53e3Impl {
     }
   
     public void $define() {
-       	窗口33=(u7a97u53e3)(u7a97u53e3) this;
+       	窗口33 = this;
     	窗口33.标题("E4A");
     	窗口33.背景颜色(-16711936);
     	窗口33.布局(IntegerVariant.getIntegerVariant(4));

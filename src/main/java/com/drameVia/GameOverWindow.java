@@ -69,7 +69,7 @@ public class GameOverWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static 窗口17 always refers to the latest GameOverWindow built.
-		窗口17 = ((u7a97u53e3) (u7a97u53e3) this);
+		窗口17 = this;
 		窗口17.标题("E4A");
 		窗口17.背景颜色(0xFFFF0000);
 		窗口17.布局(IntegerVariant.getIntegerVariant(4));

@@ -52,7 +52,7 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
     public u6807u7b7e 标签5;
 
     public void $define() {
-        窗口26 = (u7a97u53e3) this;
+        窗口26 = this;
         窗口26.标题("E4A");
         窗口26.背景颜色(0xff0088ff);
         窗口26.布局(IntegerVariant.getIntegerVariant(4));

@@ -59,7 +59,7 @@ public class ResemblanceWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the newest instance, because each construction assigns it
 		// again.
-		窗口39 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口39 = this;
 		窗口39.标题("E4A");
 		窗口39.背景颜色(0xffffffff);
 		窗口39.布局( IntegerVariant.getIntegerVariant(4));

@@ -72,7 +72,7 @@ public class SnailPuzzleWindow extends u7a97u53e3Impl {
     }
   
     public void $define() {
-       	窗口34=(u7a97u53e3)(u7a97u53e3) this;
+       	窗口34 = this;
     	窗口34.标题("E4A");
     	// -1 is ARGB 0xFFFFFFFF, opaque white. The labels below use the same value so they blend
     	// into the background.

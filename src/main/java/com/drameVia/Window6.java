@@ -44,7 +44,7 @@ public class Window6 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// Assigned before any use in $define; all the property calls below depend on it.
-		窗口6 = (u7a97u53e3)this;
+		窗口6 = this;
 
 		窗口6.标题("E4A");
 		窗口6.背景颜色(0xFFFFFF00);

@@ -42,7 +42,7 @@ public class Window7 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// Must be set before the property calls that follow.
-		窗口7 = (u7a97u53e3)this;
+		窗口7 = this;
 
 		窗口7.标题("E4A");
 		窗口7.背景颜色(0xFFFFFF00);

@@ -46,7 +46,7 @@ public class Window8 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口8 = (u7a97u53e3) this;
+        窗口8 = this;
         窗口8.标题("E4A");
         窗口8.背景颜色(0xffc06000);
         窗口8.布局(IntegerVariant.getIntegerVariant(4));

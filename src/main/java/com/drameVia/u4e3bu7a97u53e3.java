@@ -60,7 +60,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       	
       // The static field points at the most recently constructed instance, and each new
       // construction overwrites it.
-      主窗口 = (u7a97u53e3)this;
+      主窗口 = this;
       主窗口.标题("我爱我村");
       主窗口.背景颜色(0xffc06000);
       主窗口.布局(IntegerVariant.getIntegerVariant(4));

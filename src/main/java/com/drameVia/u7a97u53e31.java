@@ -59,7 +59,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(0xff00ff00);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -46,7 +46,7 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口19 = (u7a97u53e3) this;
+        窗口19 = this;
         窗口19.标题("E4A");
         窗口19.背景颜色(0xff00ff00);
         窗口19.布局(IntegerVariant.getIntegerVariant(4));

@@ -78,7 +78,7 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 		
 		// 窗口23 is static, so each new instance of this window class replaces it, and the component
 		// setup below always targets the newest instance.
-		窗口23 = (u7a97u53e323) this;
+		窗口23 = this;
 		窗口23.标题("E4A");
 		// Colours are ARGB values. The leading ff means fully opaque, which matches the 透明度 value
 		// of 255 used on every component.

@@ -76,7 +76,7 @@ public class u7a97u53e324 extends u7a97u53e3Impl {
 	@Override
 	public void $define() {
 		// Assigned first because every control constructor below takes 窗口24 as its parent.
-		窗口24 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口24 = this;
 窗口24.标题( "E4A" );
 窗口24.背景颜色( -7339777 );
 窗口24.布局( IntegerVariant.getIntegerVariant(4) );

@@ -58,7 +58,7 @@ public class u7a97u53e325 extends u7a97u53e3Impl {
 	@Override
 	public void $define() {
 		// Must come before the controls, which take 窗口25 as their parent.
-		窗口25 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口25 = this;
 窗口25.标题( "E4A" );
 窗口25.背景颜色( -16711936 );
 窗口25.布局( IntegerVariant.getIntegerVariant(4) );

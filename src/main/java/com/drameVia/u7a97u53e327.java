@@ -78,7 +78,7 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
     public void $define() {
         // The static field points at the most recently constructed instance, so creating a second
         // window of this class replaces it for all code that reads 窗口27.
-        窗口27 = (u7a97u53e3)this;     //初始化
+        窗口27 = this;     //初始化
 
         窗口27.标题("E4A");
         窗口27.背景颜色(0xFFFF0000);

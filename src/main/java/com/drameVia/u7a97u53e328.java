@@ -56,7 +56,7 @@ public class u7a97u53e328 extends u7a97u53e3Impl{
     public void $define() {
         // The static 窗口28 is overwritten by each new instance, so it always refers to the newest
         // one.
-        窗口28 = (u7a97u53e3)this;      //此程序初始化
+        窗口28 = this;      //此程序初始化
 
         窗口28.标题("E4A");
         窗口28.背景颜色(0xFF00FF00);

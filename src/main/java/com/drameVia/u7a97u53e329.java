@@ -81,7 +81,7 @@ public class u7a97u53e329 extends u7a97u53e3Impl {
     public void $define () {
         // Static field holding this form. Each new instance overwrites it, so it always refers to
         // the last one constructed.
-        窗口29 = (u7a97u53e3) (u7a97u53e3)this;
+        窗口29 = this;
         窗口29.标题("E4A");
         窗口29.背景颜色(-1);
         窗口29.布局(IntegerVariant.getIntegerVariant(4));

@@ -48,7 +48,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public void $define () {
         // Static reference to the latest instance; constructing another form of this class
         // replaces it.
-        窗口3 = (u7a97u53e3) (u7a97u53e3)this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(-4169728);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));

@@ -49,7 +49,7 @@ public class u7a97u53e330 extends u7a97u53e3Impl {
 
     public void $define () {
         // Static field is overwritten by each new instance of this class.
-        窗口30 = (u7a97u53e3) (u7a97u53e3)this;
+        窗口30 = this;
         窗口30.标题("E4A");
         窗口30.背景颜色(-16711936);
         窗口30.布局(IntegerVariant.getIntegerVariant(4));

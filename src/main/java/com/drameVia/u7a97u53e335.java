@@ -50,7 +50,7 @@ public class u7a97u53e335 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field holds the most recently constructed instance; building this window
 		// again replaces it.
-		窗口35 = (u7a97u53e3)this;
+		窗口35 = this;
 		窗口35.标题("E4A");
 		窗口35.背景颜色(0xFF00FF00);
 		窗口35.布局(IntegerVariant.getIntegerVariant(4));

@@ -72,7 +72,7 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 	public void $define() {//初始化的操作
 		// This static field is reassigned to each new instance, so only the most recently
 		// constructed 窗口36 is reachable through it.
-		窗口36 = (u7a97u53e3) this;
+		窗口36 = this;
 		窗口36.标题("E4A");
 		// -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
 		窗口36.背景颜色(-1);

@@ -65,7 +65,7 @@ public class u7a97u53e337 extends u7a97u53e3Impl
     {
         // The static field always points at the most recently built instance, because each
         // construction overwrites it.
-        窗口37 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口37 = this;
         窗口37.标题 ("E4A");
         窗口37.背景颜色 (0xff00ff00);
         窗口37.布局 (IntegerVariant.getIntegerVariant(4));

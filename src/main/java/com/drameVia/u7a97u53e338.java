@@ -102,7 +102,7 @@ public class u7a97u53e338 extends u7a97u53e3Impl
     public void $define()
     {
         // The static reference is replaced each time a new screen-38 instance is built.
-        窗口38 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口38 = this;
         窗口38.标题 ("E4A");
         窗口38.背景颜色 (0xffffffff);
         窗口38.布局 (IntegerVariant.getIntegerVariant(4));

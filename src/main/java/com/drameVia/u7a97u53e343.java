@@ -125,7 +125,7 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 	public void $define(){
 		// The window publishes itself through a static field, so only the most recently
 		// constructed instance is reachable this way.
-		窗口43 = (u7a97u53e3)this;
+		窗口43 = this;
 		窗口43.标题("E4A");
 		// The colour is an ARGB integer with full alpha.
 		窗口43.背景颜色(0xFFFFFFFF);

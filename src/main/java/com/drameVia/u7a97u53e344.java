@@ -45,7 +45,7 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently built instance. A second construction
         // replaces it.
-        窗口44 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口44 = this;
         窗口44.标题("E4A");
         窗口44.背景颜色(-65536);
         窗口44.布局(IntegerVariant.getIntegerVariant(4));

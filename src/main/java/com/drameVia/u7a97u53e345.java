@@ -37,7 +37,7 @@ public class u7a97u53e345 extends u7a97u53e3Impl {
 
     public void $define() {
         // Overwritten by each new instance of this class.
-        窗口45 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口45 = this;
         窗口45.标题("E4A");
         窗口45.背景颜色(-16711936);
         窗口45.布局(IntegerVariant.getIntegerVariant(4));

@@ -36,7 +36,7 @@ public class u7a97u53e346 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static reference is replaced by each new instance.
-        窗口46 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口46 = this;
         窗口46.标题("E4A");
         窗口46.背景颜色(-1);
         窗口46.布局(IntegerVariant.getIntegerVariant(4));

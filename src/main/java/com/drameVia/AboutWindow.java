@@ -48,9 +48,8 @@ public class AboutWindow extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
     }
     // This reads the stored window again instead of keeping a local, so the switch always goes to
-    // whatever is registered under "主窗口". If that entry holds something that is not a u7a97u53e3,
-    // the cast throws.
-    u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口") );
+    // whatever is registered under "主窗口".
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口") );
   }
 
   public void $define() {

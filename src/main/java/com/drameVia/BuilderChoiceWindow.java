@@ -44,48 +44,44 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		// 获取窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
 			// 当前窗口并不存在，现在就创建！
-			u7a97u53e33 tmp_新窗口3 = new u7a97u53e33();
 			// Stores the new window under "窗口3"; the lookup in the switch call must use the same
 			// key.
-			u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) tmp_新窗口3);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
 		}
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
 	public void 按钮2$被单击() {
 		// 获取窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
 			// 当前窗口并不存在，现在就创建！
-			SelfBuilderWindow tmp_新窗口11 = new SelfBuilderWindow();
 			// Key "窗口11" belongs to this button only. Reusing another handler's key would send two
 			// buttons to the same stored window.
-			u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) tmp_新窗口11);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口11", new SelfBuilderWindow());
 		}
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
 	}
 
 	public void 按钮3$被单击() {
 		// 获取窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
 			// 当前窗口并不存在，现在就创建！
-			ChiefBuilderWindow tmp_新窗口5 = new ChiefBuilderWindow();
-			u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) tmp_新窗口5);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new ChiefBuilderWindow());
 		}
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
 	public void 按钮4$被单击() {
 		// 获取窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
 			// 当前窗口并不存在，现在就创建！
-			SatisfactionWindow tmp_新窗口12 = new SatisfactionWindow();
-			u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) tmp_新窗口12);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口12", new SatisfactionWindow());
 		}
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
 	}
 
 	/**

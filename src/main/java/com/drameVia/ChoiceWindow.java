@@ -58,7 +58,7 @@ public class ChoiceWindow extends u7a97u53e3Impl {
 		// same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口18") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口18", new u7a97u53e318());
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口18"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口18"));
 		}
 	}
 
@@ -67,7 +67,7 @@ public class ChoiceWindow extends u7a97u53e3Impl {
 		// "窗口3" gets whatever instance was saved first.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 		}
 	}
 

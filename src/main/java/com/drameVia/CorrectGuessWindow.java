@@ -42,11 +42,9 @@ public class CorrectGuessWindow extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		// Checking for null first stops a second SnailPuzzleWindow from replacing the stored one.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口34") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口34", (u7a97u53e3Impl)(
-					(u7a97u53e3Impl) new SnailPuzzleWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口34", new SnailPuzzleWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
-				"窗口34"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口34"));
 	}
     /**
      * Properties must be initialized before $define, because $define immediately sets properties

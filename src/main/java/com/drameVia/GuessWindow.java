@@ -53,14 +53,14 @@ public class GuessWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口33") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口33", new CorrectGuessWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口33"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口33"));
         }else{
             // Same lazy create-and-cache rule as the correct branch, keyed by "窗口32". The key must
             // match the one WrongGuessWindow uses for itself so only one instance exists.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口32") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口32", new WrongGuessWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口32"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口32"));
         }
     }
 

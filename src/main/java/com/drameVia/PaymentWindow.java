@@ -41,7 +41,7 @@ public class PaymentWindow extends u7a97u53e3Impl {
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口14",new InsufficientFundsWindow());
 	};
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 	}
 	/**
 	 * This has the same body as the 按钮1 handler, so changing where one button leads means changing
@@ -51,7 +51,7 @@ public class PaymentWindow extends u7a97u53e3Impl {
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口14",new InsufficientFundsWindow());
 	};
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 	}
 //程序／类结束
 

@@ -260,32 +260,32 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
         // The null check keeps a single u7a97u53e327 per key. Creating a new one on every click
         // would discard the stored instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口27") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口27", (u7a97u53e3Impl)new u7a97u53e327());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口27", new u7a97u53e327());
         }
         // The window is read back from storage rather than taken from a local variable, so the
         // switch always uses the stored instance, even one saved elsewhere under the same key.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口27"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口27"));
     }
 
     public void 按钮2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口27") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口27", (u7a97u53e3Impl)new u7a97u53e327());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口27", new u7a97u53e327());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口27"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口27"));
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口27") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口27", (u7a97u53e3Impl)new u7a97u53e327());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口27", new u7a97u53e327());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口27"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口27"));
     }
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口27") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口27", (u7a97u53e3Impl)new u7a97u53e327());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口27", new u7a97u53e327());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口27"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口27"));
     }
 
     /**
@@ -294,8 +294,8 @@ public class ProductChoiceWindow extends u7a97u53e3Impl {
      */
     public void 标签4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口28") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口28", (u7a97u53e3Impl)new u7a97u53e328());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口28", new u7a97u53e328());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口28"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口28"));
     }
 }

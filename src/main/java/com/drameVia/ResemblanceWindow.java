@@ -40,13 +40,12 @@ public class ResemblanceWindow extends u7a97u53e3Impl {
 		// 获取窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口38") == null) {
 			// 当前窗口并不存在，现在就创建！
-			u7a97u53e338 tmp_新窗口38 = new u7a97u53e338();
 			// The key here must match the one read below, or the switch would look up a window
 			// that was never stored.
-			u5e94u7528u64cdu4f5c.保存窗口("窗口38", (u7a97u53e3Impl) tmp_新窗口38);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口38", new u7a97u53e338());
 		}
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口38"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口38"));
 	}
 
 	public ResemblanceWindow() {

@@ -39,12 +39,10 @@ public class SatisfactionWindow extends u7a97u53e3Impl {
 	// The new window is created only on the first click and stored under the key "窗口13", so later
 	// clicks reuse the same instance.
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null){
-	// The key string must match the one read back on the next line, or the cast below receives
-	// null.
+	// The key string must match the one read back below, or the switch receives null.
 	u5e94u7528u64cdu4f5c.保存窗口("窗口13",new PaymentWindow());
 	};
-	// The cast is needed because the stored window is read back as a general object.
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 	}
 //程序／类结束
 

@@ -39,7 +39,7 @@ public class SelfBuilderWindow extends u7a97u53e3Impl {
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
       u5e94u7528u64cdu4f5c.保存窗口("窗口16",new ChoiceWindow());
     }
-    u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16") );
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16") );
   }
 
   public void $define() {

@@ -48,11 +48,9 @@ public class SnailPuzzleWindow extends u7a97u53e3Impl {
 			// The next window is created once under the key "窗口35" and reused afterwards, so
 			// repeated correct answers do not stack new instances.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口35") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口35", (u7a97u53e3Impl)(
-						(u7a97u53e3Impl) new u7a97u53e335()));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口35", new u7a97u53e335());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
-					"窗口35"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口35"));
 		}
 	}
 	/**

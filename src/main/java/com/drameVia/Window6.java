@@ -144,7 +144,7 @@ public class Window6 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口7",new Window7());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 	}
 
 	public void 按钮2$被单击() {
@@ -152,6 +152,6 @@ public class Window6 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口9",new Window9());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
 	}
 }

@@ -35,9 +35,9 @@ public class Window9 extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new ChoiceWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口16", new ChoiceWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
     }
 
     public Window9() {

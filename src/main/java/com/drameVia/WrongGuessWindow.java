@@ -40,7 +40,7 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口8", new Window8());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
     }
 
     public void 按钮2$被单击(){
@@ -49,7 +49,7 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口31") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口31", new GuessWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口31"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口31"));
     }
 
     /**

@@ -222,22 +222,20 @@ public void 按钮1$被单击(){
 	// The target window is created only on the first click and is saved under this name. Later
 	// clicks reuse the same instance, so its state is kept between switches.
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl)new u7a97u53e31());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 	}
 	// The window is read back from the store rather than taken from the new expression, so the
 	// first click and later clicks switch to the same object.
-	u7a97u53e3 目标窗口=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1");
-	u5e94u7528u64cdu4f5c.切换窗口(目标窗口);
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 
 public void 按钮2$被单击(){
 	// This uses the same create-once-then-reuse pattern as 按钮1, under its own key. The key must
 	// differ from the other windows' keys, or the wrong window would be returned.
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口10",(u7a97u53e3Impl)new AboutWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口10",new AboutWindow());
 	}
-	u7a97u53e3 interface2=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10");
-	u5e94u7528u64cdu4f5c.切换窗口(interface2);
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
 }
 
 

@@ -37,9 +37,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new BuilderChoiceWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new BuilderChoiceWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     /**
@@ -48,9 +48,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      */
     public void 按钮2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public u7a97u53e31() {

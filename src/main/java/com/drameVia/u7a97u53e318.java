@@ -30,9 +30,8 @@ public class u7a97u53e318 extends u7a97u53e3Impl
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口19") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口19", new u7a97u53e319());
 		// This reads the window back by the same key instead of keeping a local reference, so
-		// whatever is stored under "窗口19" at click time is what gets switched to. The cast needs
-		// that stored object to be a 窗口.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口19"));
+		// whatever is stored under "窗口19" at click time is what gets switched to.
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口19"));
 	}
 
 	public u7a97u53e318()

@@ -35,9 +35,9 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口22") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口22", (u7a97u53e3Impl) new u7a97u53e322());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口22", new u7a97u53e322());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口22"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口22"));
     }
 
     public u7a97u53e319() {

@@ -843,11 +843,11 @@ public class u7a97u53e322 extends u7a97u53e3Impl{
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口21")==null) {
       // Stored under the same key that the lookup above and the switch below use; the three
       // strings must stay identical.
-      u5e94u7528u64cdu4f5c.保存窗口("窗口21", (u7a97u53e3Impl) new u7a97u53e321() );
+      u5e94u7528u64cdu4f5c.保存窗口("窗口21", new u7a97u53e321() );
     }
     // The window is read back from the store rather than taken from a local variable, so both
     // paths (the first tap and later taps) switch to the same stored instance.
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口21"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口21"));
   }
 
 }

@@ -40,12 +40,9 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 	{
 	// 打开或切换窗口
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口24") == null ){
-			// The save call takes the Impl type, so the new window is cast to it here. The later
-			// read gives back a value that must be cast to u7a97u53e3 before it can be passed to
-			// 切换窗口.
-			u5e94u7528u64cdu4f5c.保存窗口("窗口24",(u7a97u53e3Impl) new u7a97u53e324());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口24",new u7a97u53e324());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口24"));
+		u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口("窗口24"));
 		
 	}
 	/**
@@ -56,9 +53,9 @@ public class u7a97u53e323 extends u7a97u53e3Impl
 	{
 	// 打开或切换窗口
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口25") == null ){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口25",(u7a97u53e3Impl) new u7a97u53e325());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口25",new u7a97u53e325());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口25"));
+		u5e94u7528u64cdu4f5c.切换窗口 (u5e94u7528u64cdu4f5c.读取窗口("窗口25"));
 		
 	}
 	public u7a97u53e323 ()

@@ -49,8 +49,7 @@ public class u7a97u53e324 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口23") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口23",new u7a97u53e323());
 		}
-		// The cast assumes whatever is stored under "窗口23" is a u7a97u53e3.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口23"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口23"));
 		
 	}
 
@@ -60,7 +59,7 @@ public class u7a97u53e324 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		
 	}
 

@@ -43,7 +43,7 @@ public class u7a97u53e325 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口26") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口26",new ProductChoiceWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口26"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口26"));
 		
 	}
 

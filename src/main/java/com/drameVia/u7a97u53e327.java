@@ -47,9 +47,8 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.保存窗口("窗口26", new ProductChoiceWindow());
         }
 
-        // The cast assumes whatever is stored under "窗口26" is a u7a97u53e3; the key must match the
-        // one saved above exactly, or a second lookup returns null.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口26"));
+        // The key must match the one saved above exactly, or a second lookup returns null.
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口26"));
     }
 
     /**
@@ -63,7 +62,7 @@ public class u7a97u53e327 extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**

@@ -43,9 +43,9 @@ public class u7a97u53e328 extends u7a97u53e3Impl{
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口29", new u7a97u53e329());
         }
-        // The lookup key must be the same string used when saving; a mismatch yields null and the
-        // cast then passes null to 切换窗口.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口29"));
+        // The lookup key must be the same string used when saving; a mismatch passes null to
+        // 切换窗口.
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口29"));
     }
 
     public u7a97u53e328() {

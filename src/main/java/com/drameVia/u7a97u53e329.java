@@ -39,9 +39,9 @@ public class u7a97u53e329 extends u7a97u53e3Impl {
             // Forms are cached by name string. The lookup, save and switch must all use the same
             // key, or a new instance is built on every click.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口30") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口30",(u7a97u53e3Impl) new u7a97u53e330());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口30",new u7a97u53e330());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口30"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口30"));
         }
         else {
             // IntegerVariant arithmetic keeps the count as an int; it stops growing once it
@@ -64,9 +64,9 @@ public class u7a97u53e329 extends u7a97u53e3Impl {
      */
     public void 按钮2$被单击 () {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**

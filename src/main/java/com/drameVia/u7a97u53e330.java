@@ -34,9 +34,9 @@ public class u7a97u53e330 extends u7a97u53e3Impl {
     public void 按钮1$被单击 () {
         // The key "窗口31" must be identical in the lookup, save and switch calls.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口31") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口31",(u7a97u53e3Impl) new GuessWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口31",new GuessWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口31"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口31"));
     }
 
     /**

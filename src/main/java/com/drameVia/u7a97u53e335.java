@@ -34,9 +34,9 @@ public class u7a97u53e335 extends u7a97u53e3Impl {
 		// instance and keep its state. It is read back after saving so both paths use the stored
 		// object.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口36") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口36",(u7a97u53e3Impl)new u7a97u53e336());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口36",new u7a97u53e336());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口36")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口36"));
 	}
 
 	/**

@@ -52,9 +52,9 @@ public class u7a97u53e336 extends u7a97u53e3Impl {
 		// for the save and both reads; if one of them changes and the others don't, the switch
 		// reads null or a new window is built on every click.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口37") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口37", (u7a97u53e3Impl) new u7a97u53e337());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口37", new u7a97u53e337());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口37"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口37"));
 	}
 
 	public u7a97u53e336() {

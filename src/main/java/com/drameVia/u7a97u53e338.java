@@ -54,9 +54,9 @@ public class u7a97u53e338 extends u7a97u53e3Impl
         {
             // Screen 40 is built once and cached under "窗口40". Later visits reuse that instance.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口40") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口40", (u7a97u53e3Impl) new u7a97u53e340());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口40", new u7a97u53e340());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口40"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口40"));
         } else
         {
             // The increment goes through the variant add and converts back to int. It runs only
@@ -80,9 +80,9 @@ public class u7a97u53e338 extends u7a97u53e3Impl
         // Screen 39 is created lazily and stored by name, so returning to it keeps its earlier
         // state.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口39") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口39", (u7a97u53e3Impl) new ResemblanceWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口39", new ResemblanceWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口39"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口39"));
     }
 
 

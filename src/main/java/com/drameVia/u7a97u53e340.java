@@ -35,11 +35,11 @@ public class u7a97u53e340 extends u7a97u53e3Impl {
 		// Builds the next window once and caches it under the key "窗口41", so later clicks reuse
 		// the same instance instead of constructing a new one each time.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口41") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口41", (u7a97u53e3Impl) new u7a97u53e341());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口41", new u7a97u53e341());
 		}
 		// Reads the window back through the cache rather than using a local reference, so both the
 		// first click and later clicks switch to the same stored instance.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口41"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口41"));
     }
 	
     public u7a97u53e340() {

@@ -43,11 +43,11 @@ public class u7a97u53e341 extends u7a97u53e3Impl {
 		// Creates 窗口42 only when no window is stored under that key yet, so repeated clicks do not
 		// build duplicates and any state in that window is kept.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口42") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口42", (u7a97u53e3Impl) new u7a97u53e342());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口42", new u7a97u53e342());
 		}
 		// Fetches the window again after the possible save, so the switch always targets the
 		// stored instance.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口42"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口42"));
     }
 	
     /**
@@ -55,15 +55,15 @@ public class u7a97u53e341 extends u7a97u53e3Impl {
      */
     public  void 按钮2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口42") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口42", (u7a97u53e3Impl) new u7a97u53e342());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口42", new u7a97u53e342());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口42"));   
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口42"));   
 	}
     public void 按钮3$被单击() {  
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口42") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口42", (u7a97u53e3Impl) new u7a97u53e342());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口42", new u7a97u53e342());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口42"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口42"));
 	}
 	
     public u7a97u53e341() {

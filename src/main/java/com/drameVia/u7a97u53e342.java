@@ -36,12 +36,12 @@ public class u7a97u53e342 extends u7a97u53e3Impl {
         // first click, so repeated clicks never create a second copy.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口43") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口43", 
-            (u7a97u53e3Impl) new u7a97u53e343());
+            new u7a97u53e343());
         }
         // Reads the window back from the store rather than using the new instance, so the saved
         // one is shown on both paths.
         u5e94u7528u64cdu4f5c
-                .切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口43"));
+                .切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口43"));
     }
 
     /**

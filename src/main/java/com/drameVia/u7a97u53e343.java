@@ -46,9 +46,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 		// key written here must match the key read below, or the switch gets null.
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e344",
-					   (u7a97u53e3Impl)new u7a97u53e344());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
+					   new u7a97u53e344());}
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
 	}
 	
 	/**
@@ -58,49 +57,43 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 	public void 按钮7$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e344",
-					   (u7a97u53e3Impl)new u7a97u53e344());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
+					   new u7a97u53e344());}
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
 	}
 	
 	public void 按钮1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e344",
-					   (u7a97u53e3Impl)new u7a97u53e344());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
+					   new u7a97u53e344());}
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
 	}
 	
 	public void 按钮4$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e344",
-					   (u7a97u53e3Impl)new u7a97u53e344());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
+					   new u7a97u53e344());}
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
 	}
 	
 	public void 按钮2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e344",
-					   (u7a97u53e3Impl)new u7a97u53e344());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
+					   new u7a97u53e344());}
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
 	}
 	
 	public void 按钮3$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e344",
-					   (u7a97u53e3Impl)new u7a97u53e344());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
+					   new u7a97u53e344());}
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
 	}
 	
 	public void 按钮5$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e344",
-					   (u7a97u53e3Impl)new u7a97u53e344());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
+					   new u7a97u53e344());}
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e344"));
 	}
 	
 	/**
@@ -110,9 +103,8 @@ public class u7a97u53e343 extends u7a97u53e3Impl {
 	public void 标签2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e345") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e345",
-					   (u7a97u53e3Impl)new u7a97u53e345());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e345"));
+					   new u7a97u53e345());}
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e345"));
 	}
 	/**
 	 * Properties are initialised before $define runs, so every setter call in $define overrides

@@ -126,17 +126,17 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
         // Builds window 43 only on first use and saves it under this key. Later clicks switch to
         // that same instance, so its state is kept.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口43") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口43", (u7a97u53e3Impl) new u7a97u53e343());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口43", new u7a97u53e343());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口43"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口43"));
     }
 
     public void 按钮2$被单击() {
         // Same lookup, create-if-missing, then switch pattern, keyed by "主窗口". The key string must
         // match everywhere this window is saved or read.
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 }

@@ -87,8 +87,8 @@ public class u7a97u53e345 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.信息框("无聊的码农", "就打赏", "确定");
         // The next window is created once and cached under "窗口46". Repeated clicks reuse it.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口46") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口46", (u7a97u53e3Impl) new u7a97u53e346());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口46", new u7a97u53e346());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口46"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口46"));
     }
 }

@@ -103,7 +103,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		窗口4.显示方式(1);
 		窗口4.可否滚动(false);
 		标签1 = new u6807u7b7eImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(标签1);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// A byte factor of 1 makes the title span the full screen width. For example, 1 × 1080 =
@@ -118,11 +118,11 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((float)13);
+		标签1.字体大小(13);
 		标签1.透明度(255);
 		标签1.可视(true);
 		按钮1 = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(按钮1);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The columns start at 0 and 0.675 and are each 0.325 wide, so the right button ends at
 		// exactly 1.0 of the width. A 0.35 gap is left between the two columns.
@@ -134,7 +134,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float)13);
+		按钮1.字体大小(13);
 		按钮1.图片("");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -142,7 +142,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		按钮2 = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(按钮2);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -152,7 +152,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float)13);
+		按钮2.字体大小(13);
 		按钮2.图片("");
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
@@ -160,7 +160,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 		按钮3 = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(按钮3);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The rows start at 0.404 and 0.615 and are each 0.105 tall, so the second row begins
 		// 0.106 below the first and the rows do not overlap.
@@ -172,7 +172,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
-		按钮3.字体大小((float)13);
+		按钮3.字体大小(13);
 		按钮3.图片("");
 		按钮3.按下图片("");
 		按钮3.弹起图片("");
@@ -180,7 +180,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 		按钮4 = new u6309u94aeImpl(窗口4);
-		com.e4a.runtime.Objects.initializeProperties(按钮4);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -190,7 +190,7 @@ public class BuilderChoiceWindow extends u7a97u53e3Impl {
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
-		按钮4.字体大小((float)13);
+		按钮4.字体大小(13);
 		按钮4.图片("");
 		按钮4.按下图片("");
 		按钮4.弹起图片("");

@@ -80,8 +80,8 @@ public class ChiefBuilderWindow extends u7a97u53e3Impl {
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((float)12.0);
-		标签1.透明度((int)255);
+		标签1.字体大小(12.0F);
+		标签1.透明度(255);
 		标签1.可视(true);
 		按钮1 = new u6309u94aeImpl(窗口5);
 		Objects.initializeProperties(按钮1);
@@ -102,12 +102,12 @@ public class ChiefBuilderWindow extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float)13.0);
+		按钮1.字体大小(13.0F);
 		按钮1.图片("");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
 		按钮1.可用(true);
-		按钮1.透明度((int)255);
+		按钮1.透明度(255);
 		按钮1.可视(true);
 		按钮2 = new u6309u94aeImpl(窗口5);
 		Objects.initializeProperties(按钮2);
@@ -128,12 +128,12 @@ public class ChiefBuilderWindow extends u7a97u53e3Impl {
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float)13.0);
+		按钮2.字体大小(13.0F);
 		按钮2.图片("");
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
 		按钮2.可用(true);
-		按钮2.透明度((int)255);
+		按钮2.透明度(255);
 		按钮2.可视(true);
 		// Events are bound by string: "按钮1" plus "被单击" must match the handler method 按钮1$被单击
 		// below. Renaming either side silently drops the click.

@@ -104,7 +104,7 @@ public class GuessWindow extends u7a97u53e3Impl {
         // 标签2 and 按钮1 use the same alignment value, so changing one alone makes the texts look
         // inconsistent.
         标签1.对齐方式(0b00000111);
-        标签1.字体大小((float)13);
+        标签1.字体大小(13);
         标签1.透明度(255);
         标签1.可视(true);
         // /标签1
@@ -122,7 +122,7 @@ public class GuessWindow extends u7a97u53e3Impl {
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(0b00000111);
-        标签2.字体大小((float)13);
+        标签2.字体大小(13);
         标签2.透明度(255);
         标签2.可视(true);
         // /标签2
@@ -155,7 +155,7 @@ public class GuessWindow extends u7a97u53e3Impl {
         编辑框1.字体颜色(0xFF000000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float)19);
+        编辑框1.字体大小(19);
         编辑框1.可用(true);
         编辑框1.输入方式(0b1);
         编辑框1.对齐方式(0b00000011);
@@ -177,7 +177,7 @@ public class GuessWindow extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(0b00000111);
-        按钮1.字体大小((float)13);
+        按钮1.字体大小(13);
         按钮1.图片("");
         按钮1.按下图片("");
         按钮1.弹起图片("");

@@ -123,7 +123,7 @@ public class InsufficientFundsWindow extends u7a97u53e3Impl {
 	private Variant get标签1_顶边_3(){
         // Vertical values use the screen height minus the status bar, so the layout excludes the
         // bar's height.
-        return  DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        return  DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
 	//标签1_宽度_3
@@ -133,7 +133,7 @@ public class InsufficientFundsWindow extends u7a97u53e3Impl {
 
 	//标签1_高度_3
 	private Variant get标签1_高度_3(){
-        return  DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        return  DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
 	//按钮1_左边_6
@@ -145,7 +145,7 @@ public class InsufficientFundsWindow extends u7a97u53e3Impl {
 
 	//按钮1_顶边_6
 	private Variant get按钮1_顶边_6(){
-        return  DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        return  DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
 	//按钮1_宽度_6
@@ -155,7 +155,7 @@ public class InsufficientFundsWindow extends u7a97u53e3Impl {
 
 	//按钮1_高度_6
 	private Variant get按钮1_高度_6(){
-        return  DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        return  DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
 // 以上内容为 窗口 InsufficientFundsWindow 代码

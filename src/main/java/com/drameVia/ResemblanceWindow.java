@@ -65,7 +65,7 @@ public class ResemblanceWindow extends u7a97u53e3Impl {
 		窗口39.显示方式(1);
 		窗口39.可否滚动(false);
 		标签1 = new u6807u7b7eImpl(窗口39);
-		com.e4a.runtime.Objects.initializeProperties(标签1);
+		Objects.initializeProperties(标签1);
 		// Horizontal values scale the screen width. For example, 0.075 × 1080 gives 81 after
 		// rounding down to a whole number.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -84,7 +84,7 @@ public class ResemblanceWindow extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		标签2 = new u6807u7b7eImpl(窗口39);
-		com.e4a.runtime.Objects.initializeProperties(标签2);
+		Objects.initializeProperties(标签2);
 		// The left edge is negative and the width is 1.075 of the screen, so this label reaches
 		// about 4.7% past each side. For example, with a width of 1080 it runs from −50 to 1111.
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.047D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -97,11 +97,11 @@ public class ResemblanceWindow extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float)13);
+		标签2.字体大小(13);
 		标签2.透明度(255);
 		标签2.可视(true);
 		按钮1 = new u6309u94aeImpl(窗口39);
-		com.e4a.runtime.Objects.initializeProperties(按钮1);
+		Objects.initializeProperties(按钮1);
 		// A factor of 0 puts the button at the top-left corner on any screen size.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -112,7 +112,7 @@ public class ResemblanceWindow extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float)11);
+		按钮1.字体大小(11);
 		按钮1.图片("");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");

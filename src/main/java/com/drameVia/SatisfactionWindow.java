@@ -128,7 +128,7 @@ public class SatisfactionWindow extends u7a97u53e3Impl {
 	private Variant get标签1_顶边_3(){
         // Vertical values use the screen height minus the status bar; for example, with 1920 and
         // 60 the top is 0.246 × 1860 = 457.56, stored as 457.
-        return  DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        return  DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
 	//标签1_宽度_3
@@ -139,7 +139,7 @@ public class SatisfactionWindow extends u7a97u53e3Impl {
 
 	//标签1_高度_3
 	private Variant get标签1_高度_3(){
-        return  DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        return  DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
 	//按钮1_左边_6
@@ -149,7 +149,7 @@ public class SatisfactionWindow extends u7a97u53e3Impl {
 
 	//按钮1_顶边_6
 	private Variant get按钮1_顶边_6(){
-        return  DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        return  DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
 	//按钮1_宽度_6
@@ -159,7 +159,7 @@ public class SatisfactionWindow extends u7a97u53e3Impl {
 
 	//按钮1_高度_6
 	private Variant get按钮1_高度_6(){
-        return  DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        return  DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
 // 以上内容为 窗口 SatisfactionWindow 代码

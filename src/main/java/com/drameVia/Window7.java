@@ -69,8 +69,8 @@ public class Window7 extends u7a97u53e3Impl {
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((float)12.0);
-		标签1.透明度((int)255);
+		标签1.字体大小(12.0F);
+		标签1.透明度(255);
 		标签1.可视(true);
 		按钮1 = new u6309u94aeImpl(窗口7);
 		Objects.initializeProperties(按钮1);
@@ -91,12 +91,12 @@ public class Window7 extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float)13.0);
+		按钮1.字体大小(13.0F);
 		按钮1.图片("");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
 		按钮1.可用(true);
-		按钮1.透明度((int)255);
+		按钮1.透明度(255);
 		按钮1.可视(true);
 		// The registered name must match the 按钮1$被单击 method name exactly.
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");

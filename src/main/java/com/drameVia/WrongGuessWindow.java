@@ -90,7 +90,7 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(0b00000111);
-        标签1.字体大小((float)13);
+        标签1.字体大小(13);
         标签1.透明度(255);
         标签1.可视(true);
         // /标签1
@@ -109,7 +109,7 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(0b00000111);
-        按钮1.字体大小((float)7);
+        按钮1.字体大小(7);
         按钮1.图片("");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -132,7 +132,7 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(0b00000111);
-        按钮2.字体大小((float)14);
+        按钮2.字体大小(14);
         按钮2.图片("");
         按钮2.按下图片("");
         按钮2.弹起图片("");
@@ -153,7 +153,7 @@ public class WrongGuessWindow extends u7a97u53e3Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(0b00000111);
-        按钮3.字体大小((float)14);
+        按钮3.字体大小(14);
         按钮3.图片("");
         按钮3.按下图片("");
         按钮3.弹起图片("");

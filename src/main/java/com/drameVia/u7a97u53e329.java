@@ -55,8 +55,7 @@ public class u7a97u53e329 extends u7a97u53e3Impl {
      * zero.
      */
     public void 窗口29$创建完毕 () {
-        // Subtracting an int from itself always gives 0.
-        按钮次数 -= 按钮次数;
+        按钮次数 = 0;
     }
 
     /**

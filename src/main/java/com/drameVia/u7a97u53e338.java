@@ -71,8 +71,7 @@ public class u7a97u53e338 extends u7a97u53e3Impl
      */
     public void 窗口38$创建完毕()
     {
-        // Subtracting the value from itself always leaves 0, whatever the field held before.
-        按钮次数 -= 按钮次数;
+        按钮次数 = 0;
     }
 
     public void 按钮2$被单击()

@@ -154,16 +154,16 @@ public class ChiefBuilderWindow extends u7a97u53e3Impl {
 		// switch.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口6",new Window6());
-		};
+		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
-	};
+	}
 
 	public void 按钮2$被单击() {
 		// The same lazy caching applies here under "窗口17". A new GameOverWindow is constructed
 		// only when nothing is stored yet.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口17")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口17",new GameOverWindow());
-		};
+		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
-	};
+	}
 }

@@ -57,18 +57,14 @@ public class ChoiceWindow extends u7a97u53e3Impl {
 		// The u7a97u53e318 instance is built once and cached under "窗口18". Later clicks switch to that
 		// same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口18") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口18", new u7a97u53e318());
-		{
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口18"));
-		}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口18"));
 	}
 
 	public void 按钮1$被单击() {
 		// The registry name "窗口3" is bound to u7a97u53e33 here. Any other code that reads
 		// "窗口3" gets whatever instance was saved first.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
-		{
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
-		}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
 	public ChoiceWindow() {

@@ -51,9 +51,7 @@ public class ComplaintWindow extends u7a97u53e3Impl {
 		// state lasts across visits. The name passed to 读取窗口 and 保存窗口 must match, or a new
 		// instance is built on every click.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口8", new Window8());
-		{
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
-		}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 	}
 
 	public ComplaintWindow() {

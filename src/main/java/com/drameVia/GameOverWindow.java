@@ -57,9 +57,7 @@ public class GameOverWindow extends u7a97u53e3Impl {
 		// u4e3bu7a97u53e3 is created only if "主窗口" is not already registered. Otherwise the existing
 		// instance and its state are reused rather than rebuilt.
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
-		{
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-		}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public GameOverWindow() {

@@ -38,7 +38,7 @@ public class InsufficientFundsWindow extends u7a97u53e3Impl {
 	// Created once on demand under the key "窗口15"; later clicks switch to the stored instance.
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口15",new ComplaintWindow());
-	};
+	}
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
 	}
 //程序／类结束

@@ -40,7 +40,7 @@ public class PaymentWindow extends u7a97u53e3Impl {
 	// Created once on demand under the key "窗口14"; later clicks switch to the stored instance.
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口14",new InsufficientFundsWindow());
-	};
+	}
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 	}
 	/**
@@ -50,7 +50,7 @@ public class PaymentWindow extends u7a97u53e3Impl {
 	public void 按钮2$被单击(){
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口14",new InsufficientFundsWindow());
-	};
+	}
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 	}
 //程序／类结束

@@ -41,7 +41,7 @@ public class SatisfactionWindow extends u7a97u53e3Impl {
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null){
 	// The key string must match the one read back below, or the switch receives null.
 	u5e94u7528u64cdu4f5c.保存窗口("窗口13",new PaymentWindow());
-	};
+	}
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 	}
 //程序／类结束

@@ -77,10 +77,10 @@ public class PaymentWindow extends u7a97u53e3Impl {
                 //标签的名字叫 标签1
                 标签1 = new u6807u7b7eImpl(窗口13);
                     Objects.initializeProperties(标签1);
-                    标签1.左边((int)u7b97u672fu8fd0u7b97.取整(get标签1_左边_3()));
-                    标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(get标签1_顶边_3()));
-                    标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(get标签1_宽度_3()));
-                    标签1.高度((int)u7b97u672fu8fd0u7b97.取整(get标签1_高度_3()));
+                    标签1.左边((int)u7b97u672fu8fd0u7b97.取整(get标签1_左边()));
+                    标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(get标签1_顶边()));
+                    标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(get标签1_宽度()));
+                    标签1.高度((int)u7b97u672fu8fd0u7b97.取整(get标签1_高度()));
                     标签1.标题("阿瘦要你付钱");
                     标签1.背景颜色(0xffffff00);
                     标签1.字体颜色(0xffff0000);
@@ -95,10 +95,10 @@ public class PaymentWindow extends u7a97u53e3Impl {
                 //按钮的名字叫 按钮1
                 按钮1 = new u6309u94aeImpl(窗口13);
                     Objects.initializeProperties(按钮1);
-                    按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(get按钮1_左边_6()));
-                    按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(get按钮1_顶边_6()));
-                    按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(get按钮1_宽度_6()));
-                    按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(get按钮1_高度_6()));
+                    按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(get按钮1_左边()));
+                    按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(get按钮1_顶边()));
+                    按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(get按钮1_宽度()));
+                    按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(get按钮1_高度()));
                     按钮1.标题("付钱给他");
                     按钮1.字体颜色(0xff000000);
                     按钮1.粗体(false);
@@ -116,10 +116,10 @@ public class PaymentWindow extends u7a97u53e3Impl {
                 //按钮的名字叫 按钮2
                 按钮2 = new u6309u94aeImpl(窗口13);
                     Objects.initializeProperties(按钮2);
-                    按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(get按钮2_左边_7()));
-                    按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(get按钮2_顶边_7()));
-                    按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(get按钮2_宽度_7()));
-                    按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(get按钮2_高度_7()));
+                    按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(get按钮2_左边()));
+                    按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(get按钮2_顶边()));
+                    按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(get按钮2_宽度()));
+                    按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(get按钮2_高度()));
                     按钮2.标题("付钱给他");
                     按钮2.字体颜色(0xff000000);
                     按钮2.粗体(false);
@@ -147,71 +147,71 @@ public class PaymentWindow extends u7a97u53e3Impl {
 
 //控件位置与尺寸的计算（按屏幕宽高的比例）
 
-	//标签1_左边_3
-	private Variant get标签1_左边_3(){
+	//标签1_左边
+	private Variant get标签1_左边(){
         // This label starts at a quarter of the screen width, while the full-width label continues
         // past the right edge.
         return  DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//标签1_顶边_3
-	private Variant get标签1_顶边_3(){
+	//标签1_顶边
+	private Variant get标签1_顶边(){
         // Vertical values use the screen height minus the status bar; for example, 0.246 × 1860 =
         // 457.56, stored as 457.
         return  DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
-	//标签1_宽度_3
-	private Variant get标签1_宽度_3(){
+	//标签1_宽度
+	private Variant get标签1_宽度(){
         return  ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//标签1_高度_3
-	private Variant get标签1_高度_3(){
+	//标签1_高度
+	private Variant get标签1_高度(){
         return  DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
-	//按钮1_左边_6
-	private Variant get按钮1_左边_6(){
+	//按钮1_左边
+	private Variant get按钮1_左边(){
         // The two buttons sit side by side. On a 1080-pixel-wide screen, button 1 spans 54 to 405
         // (0.05 + 0.325 of the width).
         return  DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//按钮1_顶边_6
-	private Variant get按钮1_顶边_6(){
+	//按钮1_顶边
+	private Variant get按钮1_顶边(){
         return  DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
-	//按钮1_宽度_6
-	private Variant get按钮1_宽度_6(){
+	//按钮1_宽度
+	private Variant get按钮1_宽度(){
         return  DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//按钮1_高度_6
-	private Variant get按钮1_高度_6(){
+	//按钮1_高度
+	private Variant get按钮1_高度(){
         return  DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
-	//按钮2_左边_7
-	private Variant get按钮2_左边_7(){
+	//按钮2_左边
+	private Variant get按钮2_左边(){
         // Button 2 spans 0.522 to 0.847 of the width (564 to 914 at 1080 pixels), so it does not
         // overlap button 1.
         return  DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//按钮2_顶边_7
-	private Variant get按钮2_顶边_7(){
+	//按钮2_顶边
+	private Variant get按钮2_顶边(){
         return  DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
-	//按钮2_宽度_7
-	private Variant get按钮2_宽度_7(){
+	//按钮2_宽度
+	private Variant get按钮2_宽度(){
         return  DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//按钮2_高度_7
-	private Variant get按钮2_高度_7(){
+	//按钮2_高度
+	private Variant get按钮2_高度(){
         return  DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 

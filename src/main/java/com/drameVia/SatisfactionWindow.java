@@ -71,10 +71,10 @@ public class SatisfactionWindow extends u7a97u53e3Impl {
                     Objects.initializeProperties(标签1);
                     // Positions are screen-relative; for example, on a 1080-pixel-wide screen the
                     // left edge is 0.153 × 1080 = 165.24, stored as 165.
-                    标签1.左边((int)u7b97u672fu8fd0u7b97.取整(get标签1_左边_3()));
-                    标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(get标签1_顶边_3()));
-                    标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(get标签1_宽度_3()));
-                    标签1.高度((int)u7b97u672fu8fd0u7b97.取整(get标签1_高度_3()));
+                    标签1.左边((int)u7b97u672fu8fd0u7b97.取整(get标签1_左边()));
+                    标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(get标签1_顶边()));
+                    标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(get标签1_宽度()));
+                    标签1.高度((int)u7b97u672fu8fd0u7b97.取整(get标签1_高度()));
                     标签1.标题("你对阿瘦的成果很满意");
                     标签1.背景颜色(0xffffff00);
                     标签1.字体颜色(0xffff0000);
@@ -89,10 +89,10 @@ public class SatisfactionWindow extends u7a97u53e3Impl {
                 //按钮的名字叫 按钮1
                 按钮1 = new u6309u94aeImpl(窗口12);
                     Objects.initializeProperties(按钮1);
-                    按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(get按钮1_左边_6()));
-                    按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(get按钮1_顶边_6()));
-                    按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(get按钮1_宽度_6()));
-                    按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(get按钮1_高度_6()));
+                    按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(get按钮1_左边()));
+                    按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(get按钮1_顶边()));
+                    按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(get按钮1_宽度()));
+                    按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(get按钮1_高度()));
                     按钮1.标题("确定");
                     按钮1.字体颜色(0xff000000);
                     按钮1.粗体(false);
@@ -118,47 +118,47 @@ public class SatisfactionWindow extends u7a97u53e3Impl {
 
 //控件位置与尺寸的计算（按屏幕宽高的比例）
 
-	//标签1_左边_3
-	private Variant get标签1_左边_3(){
+	//标签1_左边
+	private Variant get标签1_左边(){
         // Horizontal values scale with the full screen width.
         return  DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//标签1_顶边_3
-	private Variant get标签1_顶边_3(){
+	//标签1_顶边
+	private Variant get标签1_顶边(){
         // Vertical values use the screen height minus the status bar; for example, with 1920 and
         // 60 the top is 0.246 × 1860 = 457.56, stored as 457.
         return  DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
-	//标签1_宽度_3
-	private Variant get标签1_宽度_3(){
+	//标签1_宽度
+	private Variant get标签1_宽度(){
         // The label width is the whole screen width, so centered text spans the screen.
         return  ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//标签1_高度_3
-	private Variant get标签1_高度_3(){
+	//标签1_高度
+	private Variant get标签1_高度(){
         return  DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
-	//按钮1_左边_6
-	private Variant get按钮1_左边_6(){
+	//按钮1_左边
+	private Variant get按钮1_左边(){
         return  DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//按钮1_顶边_6
-	private Variant get按钮1_顶边_6(){
+	//按钮1_顶边
+	private Variant get按钮1_顶边(){
         return  DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 
-	//按钮1_宽度_6
-	private Variant get按钮1_宽度_6(){
+	//按钮1_宽度
+	private Variant get按钮1_宽度(){
         return  DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 	}
 
-	//按钮1_高度_6
-	private Variant get按钮1_高度_6(){
+	//按钮1_高度
+	private Variant get按钮1_高度(){
         return  DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
 	}
 

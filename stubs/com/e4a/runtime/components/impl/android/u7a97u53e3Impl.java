@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -25,7 +26,7 @@ public abstract class u7a97u53e3Impl extends u7ec4u4ef6Impl<FrameLayout> impleme
 	@Override
 	public void 初始化属性() {
 		super.初始化属性();
-		视图.setBackgroundColor(0xffffffff);
+		视图.setBackgroundColor(Color.WHITE);
 	}
 
 	@Override
